@@ -1,0 +1,437 @@
+package com.welvara.hyundaihb20.service.connection;
+
+import android.content.Context;
+import android.util.Log;
+
+import com.android.volley.AuthFailureError;
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.VolleyLog;
+import com.android.volley.toolbox.Volley;
+import com.welvara.hyundaihb20.constants.ErrorMapperConstants;
+import com.welvara.hyundaihb20.model.login.LoginModel;
+import com.welvara.hyundaihb20.service.connection.async.InternetCheckAsyncTask;
+import com.welvara.hyundaihb20.service.security.SecurityService;
+import com.welvara.hyundaihb20.service.storage.SharedPreferencesServices;
+import com.welvara.hyundaihb20.utils.AesUtil;
+import com.welvara.hyundaihb20.viewmodel.login.LoginViewModel;
+import com.welvara.hyundaihb20.viewmodel.login.LoginViewModelInterface;
+
+import java.io.BufferedReader;
+import java.io.DataOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStreamReader;
+import java.io.UnsupportedEncodingException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class ConnectionService {
+
+    private static ConnectionService mInstance;
+    private static Context mApplicationContext;
+
+    private RequestQueue mRequestQueue;
+    private DefaultRetryPolicy mDefaultRetryPolicy;
+
+    private String mBodyParams = "";
+    private String mEndPoint = "";
+    private String mFilePath = "";
+    private String mMethod = "";
+
+    private String TAG = "CONNECTION_SERVICE";
+
+    private Integer mStackCount = 0;
+    private Boolean isAuth = false;
+
+    private Response.ErrorListener mErrorListener = null;
+    private ConnectionServiceInterface mConnectionServiceInterface;
+
+    private ConnectionService(Context context) {
+        mApplicationContext = context;
+        mDefaultRetryPolicy = new DefaultRetryPolicy(30000, 2, 1.0F);
+    }
+
+    public static ConnectionService getInstance(Context applicationContext){
+        if(mInstance == null) {
+            mInstance = new ConnectionService(applicationContext);
+        } else {
+            mApplicationContext = applicationContext;
+        }
+        return mInstance;
+    }
+
+    public void executeGetRequest(String endPoint, ConnectionServiceInterface connectionServiceInterface){
+        if (!isAuth) {
+            mEndPoint = endPoint;
+            mConnectionServiceInterface = connectionServiceInterface;
+            mMethod = "Get";
+        }
+        excuteRequest(Request.Method.GET, endPoint, connectionServiceInterface);
+    }
+
+    public void executeGetRequest(Map<String,String> params, String endPoint, ConnectionServiceInterface connectionServiceInterface) {
+        String newEndPoint = endPoint + this.generateMediaQuery(params);
+        if (!isAuth) {
+            mEndPoint = newEndPoint;
+            mConnectionServiceInterface = connectionServiceInterface;
+            mMethod = "Get";
+        }
+        excuteRequest(Request.Method.GET, newEndPoint, connectionServiceInterface);
+    }
+
+    public void executePostRequest(String bodyParams,String endPoint,ConnectionServiceInterface connectionServiceInterface){
+        mBodyParams = bodyParams;
+        if (!isAuth){
+            mEndPoint = endPoint;
+            mBodyParams = bodyParams;
+            mConnectionServiceInterface = connectionServiceInterface;
+            mMethod = "Post";
+        }
+        excuteRequest(Request.Method.POST, endPoint, connectionServiceInterface);
+    }
+
+    public void executePostRequest(Map<String,String> params, String bodyParams, String endPoint, ConnectionServiceInterface connectionServiceInterface){
+        String newEndpoint = endPoint + this.generateMediaQuery(params);
+        mBodyParams = bodyParams;
+        if (!isAuth) {
+            mBodyParams = bodyParams;
+            mEndPoint = newEndpoint;
+            mConnectionServiceInterface = connectionServiceInterface;
+            mMethod = "Post";
+        }
+        excuteRequest(Request.Method.POST, newEndpoint, connectionServiceInterface);
+    }
+
+    public void executeFormDataRequest(String filePath,String endPoint,ConnectionServiceInterface connectionServiceInterface){
+        if (!isAuth) {
+            mFilePath = filePath;
+            mEndPoint = endPoint;
+            mConnectionServiceInterface = connectionServiceInterface;
+            mMethod = "FormData";
+        }
+        executeMulipartRequest(filePath, endPoint,connectionServiceInterface);
+    }
+
+    private String generateMediaQuery(Map<String,String> params){
+        String mediaQuery = "";
+        if( params != null && params.size() > 0){
+            for(Map.Entry<String,String> param: params.entrySet()){
+                mediaQuery += (param.getKey()+"="+param.getValue()+"&");
+            }
+            mediaQuery = "?" + mediaQuery.substring(0,mediaQuery.length()-1);
+        }
+        return mediaQuery;
+    }
+
+    // Logs in again with the stored credentials and repeats the last request.
+    private void reauth(String errorResponse) {
+        if (SharedPreferencesServices.getInstance(this.mApplicationContext).containsKey("userprofilecredentials")) {
+            isAuth = true;
+            LoginModel model = new LoginModel();
+            String credentials = SharedPreferencesServices.getInstance(this.mApplicationContext).getString("userprofilecredentials");
+            String userLogin = AesUtil.convertHexToString(credentials.substring(0, credentials.indexOf(":")));
+            String userPassHex = credentials.substring(credentials.indexOf(":") + 1);
+            String userPass = AesUtil.convertHexToString(userPassHex);
+            model.setUserName(userLogin);
+            model.setUserPass(userPass);
+            LoginViewModel loginViewModel = new LoginViewModel(mApplicationContext, model, new LoginViewModelInterface() {
+                @Override
+                public void loginSuccess(String message) {
+                    switch (mMethod){
+                        case "Get":
+                            executeGetRequest(mEndPoint, mConnectionServiceInterface);
+                            break;
+                        case "Post":
+                            executePostRequest(mBodyParams, mEndPoint, mConnectionServiceInterface);
+                            break;
+                        case "FormData":
+                            executeFormDataRequest(mFilePath, mEndPoint, mConnectionServiceInterface);
+                            break;
+                        default:
+                            mConnectionServiceInterface.onFailure(ErrorMapperConstants.SESSION_CLOSED);
+                    }
+                    isAuth = false;
+                }
+
+                @Override
+                public void loginFailure(ErrorMapperConstants message) {
+                    Log.v("ERRO LOGIN FAILURE: ", ""+message.toString());
+                    mConnectionServiceInterface.onFailure(ErrorMapperConstants.SESSION_CLOSED);
+                    isAuth = false;
+                }
+
+                @Override
+                public void showLoadingVideoView() {
+
+                }
+
+                @Override
+                public void showContentView() {
+
+                }
+
+                @Override
+                public void wrongPassword(int resStrId, int attemptNumber) {
+
+                }
+
+                @Override
+                public void typedWrongSocialID(int resStrId, int resStrDescription) {
+
+                }
+            });
+            loginViewModel.login();
+        } else {
+            if(errorResponse != null && errorResponse.contains("401")) {
+                Log.v("ERRO 401: ", "SENHA INVÁLIDA");
+                mConnectionServiceInterface.onFailure(ErrorMapperConstants.INVALID_PASSWORD);
+            } else {
+                Log.v("ERRO: ", " SESSÃO CLOSED");
+                mConnectionServiceInterface.onFailure(ErrorMapperConstants.SESSION_CLOSED);
+            }
+        }
+    }
+
+    private void executeMulipartRequest (final String mFilePath, final String mEndPoint, final ConnectionServiceInterface connectionServiceInterface) {
+        new Thread(new Runnable(){
+
+            @Override
+            public void run() {
+                String attachmentName = "photo";
+                String crlf = "\r\n";
+                String twoHyphens = "--";
+                String boundary =  "*****";
+                int bytesRead, bytesAvailable, bufferSize;
+                byte[] buffer;
+                int maxBufferSize = 1*1024*1024;
+
+                File file = new File(mFilePath);
+
+                if (file.isFile()) {
+                    FileInputStream fileInputStream;
+                    HttpURLConnection connection = null;
+                    DataOutputStream outputStream;
+                    try {
+                        fileInputStream = new FileInputStream(file);
+                        URL url = new URL(mEndPoint);
+                        connection = (HttpURLConnection) url.openConnection();
+                        connection.setDoInput(true);
+                        connection.setDoOutput(true);
+                        connection.setUseCaches(false);
+                        connection.setRequestMethod("POST");
+                        connection.setRequestProperty("Connection", "Keep-Alive");
+                        connection.setRequestProperty("ENCTYPE", "multipart/form-data");
+                        connection.setRequestProperty("Content-Type", "multipart/form-data;boundary=" + boundary);
+                        connection.setRequestProperty("uploaded_file", mFilePath);
+                        connection.setRequestProperty(ConnectionRequest.HEADER_TOKEN, SecurityService.getInstance().getToken());
+
+                        outputStream = new DataOutputStream(connection.getOutputStream());
+                        outputStream.writeBytes(twoHyphens + boundary + crlf);
+                        outputStream.writeBytes("Content-Disposition: form-data; name=\"" + attachmentName
+                                + "\";filename=" + file.getName() + crlf);
+                        outputStream.writeBytes(crlf);
+                        bytesAvailable = fileInputStream.available();
+                        bufferSize = Math.min(bytesAvailable, maxBufferSize);
+                        buffer = new byte[bufferSize];
+                        bytesRead = fileInputStream.read(buffer, 0, bufferSize);
+                        while (bytesRead > 0) {
+                            outputStream.write(buffer, 0, bufferSize);
+                            bytesAvailable = fileInputStream.available();
+                            bufferSize = Math.min(bytesAvailable, maxBufferSize);
+                            bytesRead = fileInputStream.read(buffer, 0, bufferSize);
+                        }
+                        outputStream.writeBytes(crlf);
+                        outputStream.writeBytes(twoHyphens + boundary + twoHyphens + crlf);
+
+                        int responseCode = connection.getResponseCode();
+                        connection.getResponseMessage();
+
+                        if(connection.getHeaderFields() != null && connection.getHeaderFields().containsKey(ConnectionRequest.HEADER_TOKEN)){
+                            SecurityService.getInstance().setToken(connection.getHeaderFields().get(ConnectionRequest.HEADER_TOKEN).get(0));
+                        }
+
+                        switch (responseCode){
+                            case HttpURLConnection.HTTP_ACCEPTED:
+                            case HttpURLConnection.HTTP_CREATED:
+                            case HttpURLConnection.HTTP_OK: {
+                                BufferedReader rd = new BufferedReader(new InputStreamReader(connection.getInputStream()));
+                                String line;
+                                StringBuilder response  = new StringBuilder();
+                                while ((line = rd.readLine()) != null) {
+                                    response.append(line + '\n');
+                                }
+                                rd.close();
+                                connectionServiceInterface.onSuccess(response.toString());
+                                break;
+                            }
+                            case HttpURLConnection.HTTP_NOT_FOUND: {
+                                connectionServiceInterface.onFailure(ErrorMapperConstants.NOT_FOUND);
+                                break;
+                            }
+                            case HttpURLConnection.HTTP_UNAUTHORIZED: {
+                                ConnectionService.this.reauth(null);
+                                break;
+                            }
+                            default:{
+                                connectionServiceInterface.onFailure(ErrorMapperConstants.UNKOWN);
+                                break;
+                            }
+                        }
+
+                        fileInputStream.close();
+                        outputStream.flush();
+                        outputStream.close();
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                        connectionServiceInterface.onFailure(ErrorMapperConstants.UNKOWN);
+                    } finally {
+                        if (connection != null)
+                            try {
+                                connection.disconnect();
+                            } catch (Exception e) {
+                                e.printStackTrace();
+                            }
+                    }
+                }
+            }
+        }).start();
+    }
+
+    void excuteRequest(int method, final String endPoint, final ConnectionServiceInterface connectionServiceInterface) {
+
+        new InternetCheckAsyncTask(new InternetCheckInterface() {
+            @Override
+            public void containsInterNet(Boolean isInternetOn) {
+                if(isInternetOn){
+                    mStackCount ++;
+                    Log.v(TAG, "Services requests " + mStackCount);
+
+                    Log.v(TAG, "log End Point: " + endPoint );
+
+                    if(mRequestQueue == null)
+                        mRequestQueue = Volley.newRequestQueue(mApplicationContext);
+
+                    ConnectionRequest loginRequest = new ConnectionRequest(method, endPoint,
+                            new Response.Listener<String>() {
+                                @Override
+                                public void onResponse(String response) {
+                                    try {
+                                        JSONObject jsonResponse = new JSONObject(response);
+                                        Log.v(TAG, "log Response: " + jsonResponse.toString(4));
+                                    } catch (JSONException e) {
+                                        e.printStackTrace();
+                                    }
+                                    mStackCount --;
+                                    try {
+                                        connectionServiceInterface.onSuccess(response);
+                                    } catch (JSONException e) {
+                                        e.printStackTrace();
+                                    }
+                                }
+                            },
+                            new Response.ErrorListener() {
+                                @Override
+                                public void onErrorResponse(VolleyError error) {
+                                    JSONObject jsonObject = null;
+                                    if(error != null){
+                                        Log.v(TAG, error.toString());
+                                        if(error.networkResponse != null && error.networkResponse.data != null) {
+                                            try {
+                                                jsonObject = new JSONObject(new String(error.networkResponse.data,"UTF-8"));
+                                                Log.v(TAG, "ERROR: " + jsonObject.toString(4));
+                                            } catch (JSONException e) {
+                                                e.printStackTrace();
+                                            } catch (UnsupportedEncodingException e1) {
+                                                e1.printStackTrace();
+                                            }
+                                        }
+                                    }
+
+                                    mStackCount --;
+
+                                    if(error != null && error.networkResponse != null) {
+                                        switch (error.networkResponse.statusCode) {
+                                            case HttpURLConnection.HTTP_NOT_FOUND: {
+                                                connectionServiceInterface.onFailure(ErrorMapperConstants.NOT_FOUND);
+                                                break;
+                                            }
+                                            case HttpURLConnection.HTTP_UNAUTHORIZED: {
+                                                Log.v("ERRO DE NÃO AUTORIZADO", "");
+                                                ConnectionService.this.reauth(jsonObject != null ? jsonObject.toString() : null);
+                                                break;
+                                            }
+                                            case 302: {
+                                                connectionServiceInterface.onFailure(ErrorMapperConstants.DATA_FOUND);
+                                                break;
+                                            }
+                                            default: {
+                                                connectionServiceInterface.onFailure(ErrorMapperConstants.UNKOWN);
+                                                break;
+                                            }
+                                        }
+                                    } else {
+                                        connectionServiceInterface.onFailure(ErrorMapperConstants.UNKOWN);
+                                    }
+                                }
+                            }) {
+                        @Override
+                        public Priority getPriority() {
+                            return Priority.NORMAL;
+                        }
+
+                        @Override
+                        public Map<String, String> getHeaders() throws AuthFailureError {
+                            HashMap<String, String> params = new HashMap<String, String>();
+                            params.put("Content-Type", "application/json");
+
+                            String token = SecurityService.getInstance().getToken();
+
+                            if(token != null && !token.isEmpty())
+                                params.put(ConnectionRequest.HEADER_TOKEN, token);
+
+                            Log.v(TAG, "log Header: " + params.keySet());
+                            for (String key : params.keySet()){
+                                Log.v(TAG, "KEY : " + key);
+                                Log.v(TAG, "VALUE  : " + (key.equals(ConnectionRequest.HEADER_TOKEN) ? "***" : params.get(key)));
+                            }
+
+                            return params;
+                        }
+
+                        @Override
+                        public byte[] getBody() throws AuthFailureError {
+                            JSONObject jsonRequest;
+                            try {
+                                jsonRequest = new JSONObject(ConnectionService.this.mBodyParams);
+                                Log.v(TAG, "REQUEST BODY PARAMS: " + jsonRequest.toString(4));
+                            } catch (JSONException e) {
+                                e.printStackTrace();
+                            }
+                            try {
+                                return ConnectionService.this.mBodyParams == null || ConnectionService.this.mBodyParams.isEmpty() ? null : ConnectionService.this.mBodyParams.getBytes("utf-8");
+                            } catch (UnsupportedEncodingException uee) {
+                                uee.printStackTrace();
+                                VolleyLog.wtf("Unsupported Encoding while trying to get the bytes of %s using %s", ConnectionService.this.mBodyParams, "utf-8");
+                                return null;
+                            }
+                        }
+                    };
+
+                    loginRequest.setRetryPolicy(mDefaultRetryPolicy);
+                    mRequestQueue.add(loginRequest);
+                } else {
+                    connectionServiceInterface.onFailure(ErrorMapperConstants.NO_INTERNET);
+                }
+            }
+        }).execute();
+    }
+}

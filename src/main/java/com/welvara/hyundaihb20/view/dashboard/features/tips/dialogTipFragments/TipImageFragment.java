@@ -1,0 +1,45 @@
+package com.welvara.hyundaihb20.view.dashboard.features.tips.dialogTipFragments;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
+
+import com.welvara.hyundaihb20.R;
+
+/**
+ * Tip page showing a title, a large image and an icon, with no text body.
+ */
+public class TipImageFragment extends Fragment {
+    private String title;
+    private int iconSrc;
+    private int imageSrc;
+
+    /**
+     * Mind the argument order: the image id comes before the icon id. Both are drawable resource
+     * ids.
+     */
+    public TipImageFragment(String title, int imageSrc, int iconSrc){
+        this.title = title;
+        this.imageSrc = imageSrc;
+        this.iconSrc = iconSrc;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.dialog_tip_image, container, false);
+        TextView txtTitle = (TextView)view.findViewById(R.id.dialogTipImageTitle);
+        ImageView imgImage = (ImageView)view.findViewById(R.id.dialogTipImageImage);
+        ImageView imgIcon = (ImageView)view.findViewById(R.id.dialogTipImageIcon);
+        txtTitle.setText(title);
+        // Both images are resolved through ContextCompat against the fragment's context.
+        imgImage.setImageDrawable(ContextCompat.getDrawable(getContext(), imageSrc));
+        imgIcon.setImageDrawable(ContextCompat.getDrawable(getContext(), iconSrc));
+        return view;
+    }
+}

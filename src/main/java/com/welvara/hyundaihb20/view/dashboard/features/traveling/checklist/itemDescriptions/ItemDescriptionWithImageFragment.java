@@ -1,0 +1,54 @@
+package com.welvara.hyundaihb20.view.dashboard.features.traveling.checklist.itemDescriptions;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+
+import com.welvara.hyundaihb20.R;
+import com.welvara.hyundaihb20.databinding.FragmentChecklistItemDescriptionImageBinding;
+
+public class ItemDescriptionWithImageFragment extends Fragment {
+
+    private String index;
+    private String title;
+    private String text;
+    private String subTitle;
+    private int imageId;
+
+    public ItemDescriptionWithImageFragment(String index, String title, String text, String subTitle, int imageId) {
+        this.index = index;
+        this.title = title;
+        this.text = text;
+        this.subTitle = subTitle;
+        this.imageId = imageId;
+    }
+
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        FragmentChecklistItemDescriptionImageBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_checklist_item_description_image, container, false);
+        View view = binding.getRoot();
+
+        // Data binding variable ids for index, title, text and subtitle
+        binding.setVariable(21, index);
+        binding.setVariable(24, title);
+        binding.setVariable(23, text);
+        binding.setVariable(22, subTitle);
+
+        ImageView image = view.findViewById(R.id.checklistItemDescriptionImageImage);
+        image.setImageDrawable(ContextCompat.getDrawable(getContext(), imageId));
+
+        return view;
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+    }
+}
