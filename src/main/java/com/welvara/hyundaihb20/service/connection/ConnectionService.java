@@ -43,6 +43,7 @@ public class ConnectionService {
     private DefaultRetryPolicy mDefaultRetryPolicy;
 
     private String mBodyParams = "";
+    private String mLastBodyParams = "";
     private String mEndPoint = "";
     private String mFilePath = "";
     private String mMethod = "";
@@ -92,7 +93,7 @@ public class ConnectionService {
         mBodyParams = bodyParams;
         if (!isAuth){
             mEndPoint = endPoint;
-            mBodyParams = bodyParams;
+            mLastBodyParams = bodyParams;
             mConnectionServiceInterface = connectionServiceInterface;
             mMethod = "Post";
         }
@@ -103,7 +104,7 @@ public class ConnectionService {
         String newEndpoint = endPoint + this.generateMediaQuery(params);
         mBodyParams = bodyParams;
         if (!isAuth) {
-            mBodyParams = bodyParams;
+            mLastBodyParams = bodyParams;
             mEndPoint = newEndpoint;
             mConnectionServiceInterface = connectionServiceInterface;
             mMethod = "Post";
@@ -119,6 +120,13 @@ public class ConnectionService {
             mMethod = "FormData";
         }
         executeMulipartRequest(filePath, endPoint,connectionServiceInterface);
+    }
+
+    // With the system property app.backend.url set (e.g. http://127.0.0.1:43121), its value replaces
+    // the URL's scheme, host and port; path and query stay.
+    public static String backendUrl(String url) {
+        String backend = System.getProperty("app.backend.url");
+        return backend == null || backend.isEmpty() ? url : backend + url.replaceFirst("^[a-zA-Z]+://[^/]*", "");
     }
 
     private String generateMediaQuery(Map<String,String> params){
@@ -151,7 +159,7 @@ public class ConnectionService {
                             executeGetRequest(mEndPoint, mConnectionServiceInterface);
                             break;
                         case "Post":
-                            executePostRequest(mBodyParams, mEndPoint, mConnectionServiceInterface);
+                            executePostRequest(mLastBodyParams, mEndPoint, mConnectionServiceInterface);
                             break;
                         case "FormData":
                             executeFormDataRequest(mFilePath, mEndPoint, mConnectionServiceInterface);
@@ -222,7 +230,7 @@ public class ConnectionService {
                     DataOutputStream outputStream;
                     try {
                         fileInputStream = new FileInputStream(file);
-                        URL url = new URL(mEndPoint);
+                        URL url = new URL(backendUrl(mEndPoint));
                         connection = (HttpURLConnection) url.openConnection();
                         connection.setDoInput(true);
                         connection.setDoOutput(true);
@@ -320,7 +328,7 @@ public class ConnectionService {
                     if(mRequestQueue == null)
                         mRequestQueue = Volley.newRequestQueue(mApplicationContext);
 
-                    ConnectionRequest loginRequest = new ConnectionRequest(method, endPoint,
+                    ConnectionRequest loginRequest = new ConnectionRequest(method, backendUrl(endPoint),
                             new Response.Listener<String>() {
                                 @Override
                                 public void onResponse(String response) {
