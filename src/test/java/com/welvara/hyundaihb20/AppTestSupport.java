@@ -2,10 +2,18 @@ package com.welvara.hyundaihb20;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import com.welvara.hyundaihb20.view.dashboard.DashboardActivity;
+import com.welvara.hyundaihb20.view.login.LoginActivity;
+import com.welvara.hyundaihb20.view.login.WelcomeActivity;
+
+import org.robolectric.Robolectric;
 
 import java.util.function.BooleanSupplier;
 
@@ -47,6 +55,67 @@ public final class AppTestSupport {
                 return false;
             }
         }
+    }
+
+    /** Starts the activity as the system would and idles it. */
+    public static <T extends Activity> T launch(Class<T> type, Intent intent) {
+        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    /** Launches the activity that the given one started (waiting for it), checking its type. */
+    public static <T extends Activity> T next(Activity from, Class<T> type) {
+        Intent[] started = new Intent[1];
+        if (!waitFor(() -> (started[0] = shadowOf(from).getNextStartedActivity()) != null)) {
+            throw new AssertionError("no activity was started by " + from.getClass().getSimpleName());
+        }
+        if (!started[0].getComponent().getClassName().equals(type.getName())) {
+            throw new AssertionError("started " + started[0].getComponent().getClassName() + ", not " + type.getName());
+        }
+        return launch(type, started[0]);
+    }
+
+    /** The first visible view under the root whose text (or hint) is the given one. */
+    public static View findText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && (text.contentEquals(((TextView) view).getText())
+                || ((TextView) view).getHint() != null && text.contentEquals(((TextView) view).getHint()))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the visible view of the activity that shows the text, as a user would. */
+    public static void click(Activity activity, String text) {
+        View view = findText(activity.getWindow().getDecorView(), text);
+        if (view == null) {
+            throw new AssertionError("no view shows \"" + text + "\" in " + activity.getClass().getSimpleName());
+        }
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** From the launcher: "Entrar", types CPF and password, logs in and lands on the dashboard. */
+    public static DashboardActivity login(String cpf, String password) {
+        backend();
+        WelcomeActivity welcome = launch(WelcomeActivity.class, new Intent());
+        click(welcome, "Entrar");
+        LoginActivity login = next(welcome, LoginActivity.class);
+        ((TextView) login.findViewById(R.id.etCPF)).setText(cpf);
+        ((TextView) login.findViewById(R.id.etPassword)).setText(password);
+        click(login, "Entrar");
+        return next(login, DashboardActivity.class);
     }
 
     /** Every shown text of the visible views under the root, one per line. */
