@@ -202,7 +202,7 @@ public class BackendServer {
             case "POST /api/register/v1/user":
                 return updateProfile(session, in);
             case "GET /api/user/v1/showPetDrive":
-                return obj("showPetDriveStatus", db.get("showPetDrive"));
+                return obj("showPetDriveStatus", user.has("showPetDrive") ? user.get("showPetDrive") : db.get("showPetDrive"));
             case "GET /api/user/v1/benefits":
                 return obj("benefits", db.get("benefits"));
             case "GET /api/user/v1/getFaq":
@@ -217,13 +217,15 @@ public class BackendServer {
                 return obj("details", news);
             }
             case "GET /api/menu/v1/getMenuList":
-                return obj("menu_list", db.get("menu"));
+                return obj("menu_list", db.get("menu"), "benefits", db.get("benefits"));
             case "GET /api/chat/v1/intentionSetup":
                 return obj("config", db.get("intentions"));
             case "POST /api/car/v1/setMileage": {
                 JsonObject car = car(user, decrypt(session, str(in, "chassi")));
                 car.getAsJsonObject("car_details").addProperty("current_km", String.valueOf(Integer.parseInt(digits(str(in, "mileage")))));
-                return obj("maintenancePlan", nextPlan(car));
+                JsonObject plan = nextPlan(car);
+                car.getAsJsonObject("car_details").addProperty("final_km", plan.get("mileage").getAsString());
+                return obj("maintenancePlan", plan);
             }
             case "POST /api/car/v1/getNextMaintenancePlan":
                 return obj("maintenancePlan", nextPlan(car(user, decrypt(session, str(in, "chassi")))));
@@ -243,10 +245,14 @@ public class BackendServer {
                 car(user, decrypt(session, str(in, "car_chassi")));
                 return obj("services", db.get("services"));
             case "POST /api/car/v1/maintenance/dealers":
-                car(user, str(in, "serialNumber"));
+                if (in.has("serialNumber")) { // a test drive asks before choosing a car
+                    car(user, str(in, "serialNumber"));
+                }
                 return obj("dealers", db.get("dealers"));
             case "POST /api/car/v1/maintenance/dealersByLocation": {
-                car(user, str(in, "serialNumber"));
+                if (in.has("serialNumber")) {
+                    car(user, str(in, "serialNumber"));
+                }
                 double lat = in.get("latitude").getAsDouble(), lng = in.get("longitude").getAsDouble();
                 return obj("dealers", sorted(d -> distance(lat, lng, d.get("latitude").getAsDouble(), d.get("longitude").getAsDouble())));
             }
@@ -359,7 +365,7 @@ public class BackendServer {
             if (customersOnly) {
                 throw new Fail(404, "CPF não encontrado");
             }
-            user = obj("cpf", cpf, "account", obj("document", cpf), "cars", new JsonArray());
+            user = obj("cpf", cpf, "account", obj("document", cpf, "receive_sms", false, "receive_email", false), "cars", new JsonArray());
             db.getAsJsonArray("users").add(user);
         }
         fillAccount(user.getAsJsonObject("account"), in);

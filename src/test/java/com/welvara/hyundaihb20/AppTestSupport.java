@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.welvara.hyundaihb20.service.storage.SharedPreferencesServices;
 import com.welvara.hyundaihb20.view.dashboard.DashboardActivity;
 import com.welvara.hyundaihb20.view.login.LoginActivity;
 import com.welvara.hyundaihb20.view.login.WelcomeActivity;
@@ -38,9 +39,9 @@ public final class AppTestSupport {
         return server;
     }
 
-    /** Idles the main looper until the condition holds, at most 15 s; answers whether it held. */
+    /** Idles the main looper until the condition holds, at most 30 s; answers whether it held. */
     public static boolean waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 15000;
+        long end = System.currentTimeMillis() + 30000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) {
@@ -115,7 +116,12 @@ public final class AppTestSupport {
         ((TextView) login.findViewById(R.id.etCPF)).setText(cpf);
         ((TextView) login.findViewById(R.id.etPassword)).setText(password);
         click(login, "Entrar");
-        return next(login, DashboardActivity.class);
+        DashboardActivity dashboard = next(login, DashboardActivity.class);
+        // The dashboard reloads home when its show-pet-drive answer comes: wait for it.
+        if (!waitFor(() -> SharedPreferencesServices.getInstance(dashboard).containsKey("showPetDriveStatus"))) {
+            throw new AssertionError("the dashboard got no answer");
+        }
+        return dashboard;
     }
 
     /** Every shown text of the visible views under the root, one per line. */

@@ -38,11 +38,17 @@ public class AesUtil {
     }
 
     public String encrypt(String salt, String iv, String plain) throws NoSuchPaddingException, NoSuchAlgorithmException, InvalidKeySpecException, InvalidKeyException, InvalidAlgorithmParameterException, BadPaddingException, IllegalBlockSizeException {
+        if (plain == null) {
+            return null; // an unset field stays unset
+        }
         byte[] cipherText = cipher(Cipher.ENCRYPT_MODE, salt, iv).doFinal(plain.getBytes(StandardCharsets.UTF_8));
         return Base64.getEncoder().encodeToString(cipherText);
     }
 
     public String decrypt(String salt, String iv, String base64Cipher) throws NoSuchPaddingException, NoSuchAlgorithmException, InvalidKeySpecException, InvalidKeyException, InvalidAlgorithmParameterException, BadPaddingException, IllegalBlockSizeException {
+        if (base64Cipher == null) {
+            return null;
+        }
         byte[] plain = cipher(Cipher.DECRYPT_MODE, salt, iv).doFinal(Base64.getDecoder().decode(base64Cipher.trim()));
         return new String(plain, StandardCharsets.UTF_8);
     }

@@ -44,12 +44,12 @@ public class ButtonUtil {
         }.attach(button);
     }
 
-    /** Usable while the field holds a valid CPF. */
+    /** Usable once the CPF field is complete; the screen checks the CPF itself and shows its error. */
     public static TextWatcher showButtonAndCheckSocialID(Button button, final TextInputEditText socialID) {
         return new ButtonWatcher() {
             @Override
             boolean isReady() {
-                return CPFUtil.isCPF(String.valueOf(socialID.getText()));
+                return socialID.getText() != null && socialID.getText().length() == MASKED_CPF_LENGTH;
             }
         }.attach(button);
     }

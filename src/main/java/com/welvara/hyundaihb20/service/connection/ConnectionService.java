@@ -189,7 +189,7 @@ public class ConnectionService {
 
                 @Override
                 public void wrongPassword(int resStrId, int attemptNumber) {
-
+                    loginFailure(ErrorMapperConstants.INVALID_PASSWORD);
                 }
 
                 @Override
@@ -374,7 +374,9 @@ public class ConnectionService {
                                             }
                                             case HttpURLConnection.HTTP_UNAUTHORIZED: {
                                                 Log.v("ERRO DE NÃO AUTORIZADO", "");
-                                                ConnectionService.this.reauth(jsonObject != null ? jsonObject.toString() : null);
+                                                // A refused login is a wrong password: logging in again would repeat it forever.
+                                                if (connectionServiceInterface instanceof LoginViewModel) connectionServiceInterface.onFailure(ErrorMapperConstants.INVALID_PASSWORD);
+                                                else ConnectionService.this.reauth(jsonObject != null ? jsonObject.toString() : null);
                                                 break;
                                             }
                                             case 302: {

@@ -155,7 +155,7 @@ public class RegisterActivity extends BaseActivity implements RegisterViewModelI
                 // only printed and updateLabel is skipped, so the birthday field is not filled.
                 try {
                     myCalendar.set(Calendar.YEAR, Integer.parseInt(mProfileModel.getBirthdayYear()));
-                    myCalendar.set(Calendar.MONTH, Integer.parseInt(mProfileModel.getBirthdayMonth()));
+                    myCalendar.set(Calendar.MONTH, Integer.parseInt(mProfileModel.getBirthdayMonth()) - 1);
                     myCalendar.set(Calendar.DAY_OF_MONTH, Integer.parseInt(mProfileModel.getBirthdayDay()));
                     registerViewModel.updateLabel(myCalendar, (TextInputEditText)findViewById(R.id.etBirthday));
                 } catch (Exception e) {

@@ -446,7 +446,7 @@ public class SocialIDNotFoundViewModel extends ViewModel implements ConnectionSe
         String baseURL = "https://backend.example/api/register/v1/documentPhoto"
                 + "?userDocument=" + CPFUtil.getCpfNumbers(mSocialIDNotFoundModel.getSocialID())
                 + "&documentNumber=" + mSocialIDNotFoundModel.getChassis();
-        ConnectionService.getInstance(mSocialIDNotFoundActivity).executeFormDataRequest(photoPath, baseURL, this);
+        ConnectionService.getInstance(mSocialIDNotFoundActivity).executeFormDataRequest(photoPath, baseURL, mPhodoSendConnectionServiceInterface);
     }
 
     /**

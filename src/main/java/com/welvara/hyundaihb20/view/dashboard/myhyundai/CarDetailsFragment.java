@@ -101,6 +101,8 @@ public class CarDetailsFragment extends Fragment implements CarDetailsViewModelI
 
         fragmentCarDetailsBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_car_details, container, false);
         view = fragmentCarDetailsBinding.getRoot();
+        // A reused fragment gets a new view whose panel starts collapsed.
+        isShowing = false;
         // view must be assigned before this call, because setupBinding passes it to the
         // CarDetailsViewModel constructor.
         setupBinding();

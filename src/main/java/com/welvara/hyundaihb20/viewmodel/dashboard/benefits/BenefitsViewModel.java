@@ -117,6 +117,7 @@ public class BenefitsViewModel implements ConnectionServiceInterface {
 
                     if (responseModel != null && responseModel.getBenefits() != null && responseModel.getBenefits().size() > 0) {
                         mBenefitsResponseModel = responseModel;
+                        removePetDriveIfShould();
                         setBenefitsFilter();
                         // Stored under "benefitslist", the key requestBenefits reads as its cache.
                         String benefitslistString = JsonUtil.convertJsonToString(mBenefitsResponseModel);

@@ -97,8 +97,7 @@ public class FacilitiesViewModel implements ConnectionServiceInterface {
 
     @Override
     public void onSuccess(String response) {
-        // The same response is parsed both as a menu and as a benefits list. A non-empty menu
-        // wins; the benefits branch runs only when the menu list is null or empty.
+        // The same response is parsed both as a menu and as a benefits list.
         menuResponseModel = (MenuResponseModel) JsonUtil.convertStringtoJson(response, menuResponseModel);
         BenefitsResponseModel benefitsModel = (BenefitsResponseModel) JsonUtil.convertStringtoJson(response, new BenefitsResponseModel());
         if (menuResponseModel.getMenuList() != null && menuResponseModel.getMenuList().size() > 0 ) {
@@ -169,7 +168,7 @@ public class FacilitiesViewModel implements ConnectionServiceInterface {
             // The cached copy holds the localized titles and the current click counts.
             SharedPreferencesServices.getInstance(mAppContext).putString("applicationMenu", JsonUtil.convertJsonToString(menuResponseModel));
         }
-        else if(benefitsModel.getBenefits() != null && benefitsModel.getBenefits().size() > 0){
+        if(benefitsModel.getBenefits() != null && benefitsModel.getBenefits().size() > 0){
             // Only the first benefit whose name is exactly "PETDRIVE" is kept. If none matches,
             // the earlier value and cache stay as they are.
             List<BenefitsModel> petDriveBenefits = benefitsModel.getBenefits().stream().filter(benefit -> "PETDRIVE".equals(benefit.getName())).collect(Collectors.toList());

@@ -83,7 +83,7 @@ public class NotificationsViewModel {
         MyHyundaiResponseModel carListModel = (MyHyundaiResponseModel) JsonUtil.convertStringtoJson(SharedPreferencesServices.getInstance(mAppContext).getString("userMyHyundai"), new MyHyundaiResponseModel());
         if (carListModel != null) {
             for (int i = 0; i < carListModel.getMyHyundai().getCars().size(); i++) {
-                if (chassis.equals(carListModel.getMyHyundai().getCars().get(i).getCarDetails().getChassis())) {
+                if (chassis.equals(carListModel.getMyHyundai().getCars().get(i).getSerialNumber())) {
                     model = carListModel.getMyHyundai().getCars().get(i).getCarDetails().getCarName();
                     break;
                 }

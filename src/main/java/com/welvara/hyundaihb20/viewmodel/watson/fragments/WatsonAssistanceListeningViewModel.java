@@ -170,10 +170,11 @@ public class WatsonAssistanceListeningViewModel extends UtteranceProgressListene
             return;
         }
 
-        // Negative feedback is not forwarded anywhere
+        // Negative feedback goes to Watson like a question, whatever the rules match in its text
         if (this.sendFeedback && !this.userFeedback) {
             identifiedFeature = ActionsFeaturesConstants.WATSON_QUESTION;
-        } else {
+        }
+        {
             switch (identifiedFeature) {
                 // Any feature without its own case falls through to here and is sent to Watson.
                 // With no selected car no request is made, so the question text simply stays on

@@ -21,6 +21,7 @@ public class ScheduleTestDriveModel implements Serializable {
     private String date;
     private String place;
     private String type;
+    private String dealerCode;
 
     /**
      * -1 means nothing has been picked yet. A real list position is always 0 or greater, so check
@@ -104,6 +105,14 @@ public class ScheduleTestDriveModel implements Serializable {
 
     public void setType(String type) {
         this.type = type;
+    }
+
+    public String getDealerCode() {
+        return dealerCode;
+    }
+
+    public void setDealerCode(String dealerCode) {
+        this.dealerCode = dealerCode;
     }
 
     /**

@@ -252,6 +252,10 @@ public class FuelDetailsActivity extends BaseActivity implements FuelDetailsView
             String consumption = mFuelDetailsViewModel.getConsumption(listOfCarFuelDetailsModel, i);
             listOfCarFuelDetailsModel.getList().get(i).setConsumption(consumption);
         }
+        // A new entry returns once its km reaches the backend; an edited one returns now.
+        if (!isNew()) {
+            finishActivity();
+        }
     }
 
     // get List of Car Fuel Details Model

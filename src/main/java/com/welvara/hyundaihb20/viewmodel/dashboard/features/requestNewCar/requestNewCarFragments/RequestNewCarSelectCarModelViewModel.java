@@ -32,6 +32,7 @@ public class RequestNewCarSelectCarModelViewModel implements ConnectionServiceIn
     public RequestNewCarSelectCarModelViewModel(RequestNewCarSelectCarModelViewModelInterface requestNewCarSelectCarModelViewModelInterface, View view, Context context) {
         this.requestNewCarSelectCarModelViewModelInterface = requestNewCarSelectCarModelViewModelInterface;
         this.mView = view;
+        this.mAppContext = context;
         // The request starts before the buttons are looked up and wired. Its reply arrives only
         // through onSuccess or onFailure.
         init();

@@ -71,6 +71,7 @@ public class CarMaintenanceDetailsAdapter extends RecyclerView.Adapter<CarMainte
      */
     public void setMaintenancePlanResponseModel(NextMaintenancePlanResponseModel maintenancePlanResponseModel) {
         this.maintenancePlanResponseModel = maintenancePlanResponseModel;
+        notifyDataSetChanged();
     }
 
     private void teste(){

@@ -47,11 +47,15 @@ public class RequestnewCarSelectColorAdapter extends RecyclerView.Adapter<Reques
 
     private Model carModel;
 
+    /** The chosen version's price, to which the chosen colour's price is added. */
+    private Integer versionPrice;
+
     public RequestnewCarSelectColorAdapter(RequestNewCarSelectColorViewModelInterface requestNewCarSelectColorViewModelInterface) {
         this.requestNewCarSelectColorViewModelInterface = requestNewCarSelectColorViewModelInterface;
         // The car model is taken from the view model once at construction, and every later
         // selection mutates this same instance.
         carModel = requestNewCarSelectColorViewModelInterface.getModel();
+        versionPrice = carModel.getTotalCarPrice();
     }
 
     @NonNull
@@ -97,7 +101,7 @@ public class RequestnewCarSelectColorAdapter extends RecyclerView.Adapter<Reques
             carModel.setCarColorPosition(position);
             // Adds the color price onto the current total. For example, a total of 80000 with a
             // 1500 color becomes 81500.
-            carModel.setTotalCarPrice(carModel.getTotalCarPrice()+requestNewCarStepThreeResponseModel.getCarImage().get(lastSelectedPosition).getCarColor().getColorPrice());
+            carModel.setTotalCarPrice(versionPrice+requestNewCarStepThreeResponseModel.getCarImage().get(lastSelectedPosition).getCarColor().getColorPrice());
 
             // The preview image URL joins the media base with the selected color's new image path.
             requestNewCarSelectColorViewModelInterface.updateCarImage("https://media.example/static"+requestNewCarStepThreeResponseModel.getCarImage().get(lastSelectedPosition).getImageFilePathNew());
@@ -196,7 +200,7 @@ public class RequestnewCarSelectColorAdapter extends RecyclerView.Adapter<Reques
                     carModel.setCarImage(requestNewCarStepThreeResponseModel.getCarImage().get(lastSelectedPosition));
                     carModel.setCarDealershipPosition(-1);
                     carModel.setCarColorPosition(lastSelectedPosition);
-                    carModel.setTotalCarPrice(carModel.getTotalCarPrice()+requestNewCarStepThreeResponseModel.getCarImage().get(lastSelectedPosition).getCarColor().getColorPrice());
+                    carModel.setTotalCarPrice(versionPrice+requestNewCarStepThreeResponseModel.getCarImage().get(lastSelectedPosition).getCarColor().getColorPrice());
 
                     requestNewCarSelectColorViewModelInterface.updateCarImage("https://media.example/static"+requestNewCarStepThreeResponseModel.getCarImage().get(lastSelectedPosition).getImageFilePathNew());
                     requestNewCarSelectColorViewModelInterface.updateModel(requestNewCarStepFourRequestModel, carModel);

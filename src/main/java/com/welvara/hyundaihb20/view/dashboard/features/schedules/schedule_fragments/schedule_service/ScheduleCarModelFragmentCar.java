@@ -170,18 +170,18 @@ public class ScheduleCarModelFragmentCar extends Fragment implements
 
     /**
      * Copies the test-drive model from "SCHEDULE_LOCATION_SELECTED_SERVICE" into
-     * mScheduleTestDriveModel. The return value is always null, so callers must read the field.
+     * mScheduleTestDriveModel and returns the field.
      */
     @Override
     public ScheduleTestDriveModel getScheduleTestDriveModel() {
         if (scheduleTestDriveModelBundle != null) {
             if (scheduleTestDriveModelBundle.containsKey("SCHEDULE_LOCATION_SELECTED_SERVICE")) {
                 mScheduleTestDriveModel = (ScheduleTestDriveModel) scheduleTestDriveModelBundle.getSerializable("SCHEDULE_LOCATION_SELECTED_SERVICE");
-                return null;
+                return mScheduleTestDriveModel;
             }
 
         }
-        return null;
+        return mScheduleTestDriveModel;
     }
 
     @Override

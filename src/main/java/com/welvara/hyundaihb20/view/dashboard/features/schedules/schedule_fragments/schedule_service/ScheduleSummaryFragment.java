@@ -77,8 +77,7 @@ public class ScheduleSummaryFragment extends Fragment implements ScheduleSummary
         if(getScheduleTestDriveModel() != null)
             mScheduleTestDriveModel = getScheduleTestDriveModel();
 
-        // getOrigin reads the service model, so "SCHEDULE_DATE_SELECTED_SERVICE" must be in the
-        // arguments even for a test drive.
+        // getOrigin reads the service model, or the "from_watson" argument when there is none.
         this.isFromWatson = getOrigin();
 
         if(getArguments() != null)
@@ -108,8 +107,9 @@ public class ScheduleSummaryFragment extends Fragment implements ScheduleSummary
         mScheduleSummaryViewModel = new ScheduleSummaryViewModel(this, getContext(), view, mSchedulePreviewResponseModel);
         mScheduleSummaryViewModel.getPreviewSchedule(); // get schedule preview model
         setupClickListener(); //setou os listenners da tela
-        // The dialog stays up until dismissDialog or finishSchedulingServiceDialog dismisses it.
-        mProgressDialog = ProgressDialog.show(currentActivity, getResources().getString(R.string.app_name),
+        // The dialog stays up until dismissDialog or finishSchedulingServiceDialog dismisses it; a
+        // test drive loads no preview, so it shows none.
+        if (!isTestDrive) mProgressDialog = ProgressDialog.show(currentActivity, getResources().getString(R.string.app_name),
                 getResources().getString(R.string.schedule_preview_loading), true);
 
         AnalyticsService.getInstance(getActivity().getApplication()).logScreen(AnalyticsConstants.ANALYTICS_SCREEN_SCHEDULING_SERVICE);
@@ -169,7 +169,7 @@ public class ScheduleSummaryFragment extends Fragment implements ScheduleSummary
 
     @Override
     public boolean getOrigin() {
-        return mScheduleServiceModel.isFromWaston();
+        return mScheduleServiceModel != null ? mScheduleServiceModel.isFromWaston() : getArguments().getBoolean("from_watson");
     }
 
     @Override

@@ -285,7 +285,7 @@ public class SchedulesDateFragment extends Fragment implements ScheduleDateViewM
 
     @Override
     public String getDealerCode() {
-        return mScheduleServiceModel.getDealerCode();
+        return isTestDrive ? mScheduleTestDriveModel.getDealerCode() : mScheduleServiceModel.getDealerCode();
     }
 
     @Override

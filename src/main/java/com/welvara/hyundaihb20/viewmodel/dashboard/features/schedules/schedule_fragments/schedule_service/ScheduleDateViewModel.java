@@ -275,8 +275,8 @@ public class ScheduleDateViewModel implements ConnectionServiceInterface {
         // months without an entry in the map extend the loop so every stored month is visited
         int semDatas = 0;
         for (int i = 0; i < hashMapDates.size() + semDatas; i++) {
-            if (monthRequested == 12) {
-                monthRequested = 0;
+            if (monthRequested + i == 13) {
+                monthRequested -= 12;
                 yearRequested += 1;
             }
             String key = String.valueOf((monthRequested + i)) + "/" + String.valueOf(yearRequested);

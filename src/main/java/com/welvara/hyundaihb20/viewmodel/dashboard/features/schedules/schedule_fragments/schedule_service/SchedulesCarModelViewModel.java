@@ -101,15 +101,15 @@ public class SchedulesCarModelViewModel extends UtteranceProgressListener implem
 
     public void getCarModelInfo() {
         this.needToStartQuestions = true;
-        if (SharedPreferencesServices.getInstance(mScheduleServiceActivity).containsKey("userMyHyundai")) {
+        if (SharedPreferencesServices.getInstance(mAppContext).containsKey("userMyHyundai")) {
             this.hasSharedPreferences = true;
-            String userGarageString = SharedPreferencesServices.getInstance(mScheduleServiceActivity).getString("userMyHyundai");
+            String userGarageString = SharedPreferencesServices.getInstance(mAppContext).getString("userMyHyundai");
             this.mMyHyundaiResponseModel = (MyHyundaiResponseModel) JsonUtil.convertStringtoJson(userGarageString, new MyHyundaiResponseModel());
             mSchedulesCarModelViewModelInterface.setUserVehicles(mMyHyundaiResponseModel);
             mSchedulesCarModelViewModelInterface.hideShimmer();
             needToStartQuestions = false;
         }
-        ConnectionService.getInstance(mScheduleServiceActivity).executeGetRequest(null, "https://garage-service.example/api/user/v1/garage", this);
+        ConnectionService.getInstance(mAppContext).executeGetRequest(null, "https://garage-service.example/api/user/v1/garage", this);
     }
 
     public void stopSpeech() {
@@ -174,7 +174,7 @@ public class SchedulesCarModelViewModel extends UtteranceProgressListener implem
         mSchedulesCarModelViewModelInterface.setUserVehicles(mMyHyundaiResponseModel);
 
 
-        SharedPreferencesServices.getInstance(mScheduleServiceActivity).putString("userMyHyundai", JsonUtil.convertJsonToString(mMyHyundaiResponseModel));
+        SharedPreferencesServices.getInstance(mAppContext).putString("userMyHyundai", JsonUtil.convertJsonToString(mMyHyundaiResponseModel));
 
     }
 

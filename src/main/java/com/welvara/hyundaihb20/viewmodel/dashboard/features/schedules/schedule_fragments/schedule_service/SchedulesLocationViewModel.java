@@ -150,15 +150,17 @@ public class SchedulesLocationViewModel {
     }
 
     /**
-     * The request body takes the chassis and service id from the service model, even in the
-     * test-drive flow.
+     * The request body takes the chassis and service id from the service model; a test drive, which
+     * has no car or service yet at this step, sends neither.
      */
     public void getDealerWithZipCode() {
         schedulesLocationViewModelInterface.showLoading(true);
 
         ScheduleGetDealerRequestModel scheduleGetDealRequestModel = new ScheduleGetDealerRequestModel();
-        scheduleGetDealRequestModel.setSerialNumber(schedulesLocationViewModelInterface.getScheduleServiceModel().getCarChassi());
-        scheduleGetDealRequestModel.setServiceId(schedulesLocationViewModelInterface.getScheduleServiceModel().getService().getId());
+        if (!isTestDrive) {
+            scheduleGetDealRequestModel.setSerialNumber(schedulesLocationViewModelInterface.getScheduleServiceModel().getCarChassi());
+            scheduleGetDealRequestModel.setServiceId(schedulesLocationViewModelInterface.getScheduleServiceModel().getService().getId());
+        }
 
         ConnectionService.getInstance(mAppContext).executePostRequest(JsonUtil.convertJsonToString(scheduleGetDealRequestModel), "https://schedules.example/api/car/v1/maintenance/dealers", getDealerConnectionServiceInterface);
     }
@@ -170,8 +172,11 @@ public class SchedulesLocationViewModel {
         schedulesLocationViewModelInterface.showLoading(true);
 
         ScheduleGetDealerByLocationRequestModel scheduleGetDealerByLocationRequestModel = new ScheduleGetDealerByLocationRequestModel();
-        scheduleGetDealerByLocationRequestModel.setSerialNumber(schedulesLocationViewModelInterface.getScheduleServiceModel().getCarChassi());
-        scheduleGetDealerByLocationRequestModel.setServiceId(schedulesLocationViewModelInterface.getScheduleServiceModel().getService().getId());
+        // a test drive has no car or service yet at this step
+        if (!isTestDrive) {
+            scheduleGetDealerByLocationRequestModel.setSerialNumber(schedulesLocationViewModelInterface.getScheduleServiceModel().getCarChassi());
+            scheduleGetDealerByLocationRequestModel.setServiceId(schedulesLocationViewModelInterface.getScheduleServiceModel().getService().getId());
+        }
         scheduleGetDealerByLocationRequestModel.setLatitude(latitude);
         scheduleGetDealerByLocationRequestModel.setLongitude(longitude);
 
@@ -287,6 +292,7 @@ public class SchedulesLocationViewModel {
         mScheduleTestDriveActivity.setupLastStepFragment();
         mScheduleTestDriveModel.setPlace(currentPlaceName);
         mScheduleTestDriveModel.setAddress(currentAddress);
+        mScheduleTestDriveModel.setDealerCode(currentDealerCode);
         serviceResponseModel.putSerializable(SELECTED_LOCATION_KEY, mScheduleTestDriveModel);
         serviceResponseModel.putBoolean("test_drive", isTestDrive);
         mScheduleTestDriveActivity.changeFragment("SCHEDULE_CAR_MODEL_TEST_DRIVE", serviceResponseModel);
