@@ -68,7 +68,7 @@ public class ProfileTest {
 
     @Test
     public void editFormMarksBadZipsEmptyFieldsAndAWrongPassword() {
-        DashboardActivity dashboard = Screens.login("734.318.205-65", false);
+        DashboardActivity dashboard = Screens.login("734.318.205-65");
         profile(dashboard, "Rocha");
         EditProfileActivity edit = openEdit(dashboard);
         TextInputLayout zip = edit.findViewById(R.id.tiZipCode);

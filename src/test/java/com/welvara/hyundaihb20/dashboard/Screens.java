@@ -6,17 +6,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.CheckBox;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
 import com.welvara.hyundaihb20.AppTestSupport;
 import com.welvara.hyundaihb20.R;
-import com.welvara.hyundaihb20.service.storage.SharedPreferencesServices;
 import com.welvara.hyundaihb20.view.dashboard.DashboardActivity;
-import com.welvara.hyundaihb20.view.login.LoginActivity;
-import com.welvara.hyundaihb20.view.login.WelcomeActivity;
 
 /** Navigation on the dashboard as a user does it, for the tests of this package. */
 final class Screens {
@@ -29,22 +24,7 @@ final class Screens {
      * later steps are not overtaken.
      */
     static DashboardActivity login(String cpf) {
-        return login(cpf, true);
-    }
-
-    static DashboardActivity login(String cpf, boolean keepConnected) {
-        AppTestSupport.backend();
-        WelcomeActivity welcome = AppTestSupport.launch(WelcomeActivity.class, new Intent());
-        AppTestSupport.click(welcome, "Entrar");
-        LoginActivity login = AppTestSupport.next(welcome, LoginActivity.class);
-        ((TextView) login.findViewById(R.id.etCPF)).setText(cpf);
-        ((TextView) login.findViewById(R.id.etPassword)).setText("Senha@123");
-        ((CheckBox) login.findViewById(R.id.keepConnectedLoginCheckBox)).setChecked(keepConnected);
-        AppTestSupport.click(login, "Entrar");
-        DashboardActivity dashboard = AppTestSupport.next(login, DashboardActivity.class);
-        if (!AppTestSupport.waitFor(() -> SharedPreferencesServices.getInstance(dashboard).containsKey("showPetDriveStatus"))) {
-            throw new AssertionError("the dashboard got no answer");
-        }
+        DashboardActivity dashboard = AppTestSupport.login(cpf, "Senha@123");
         forgetStarted(dashboard);
         return dashboard;
     }

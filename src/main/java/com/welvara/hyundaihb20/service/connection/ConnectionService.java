@@ -140,9 +140,10 @@ public class ConnectionService {
         return mediaQuery;
     }
 
-    // Logs in again with the stored credentials and repeats the last request.
+    // Logs in again with the stored credentials and repeats the last request. A refused password
+    // (a body with "401") is answered as such: logging in again would repeat it forever.
     private void reauth(String errorResponse) {
-        if (SharedPreferencesServices.getInstance(this.mApplicationContext).containsKey("userprofilecredentials")) {
+        if (SharedPreferencesServices.getInstance(this.mApplicationContext).containsKey("userprofilecredentials") && (errorResponse == null || !errorResponse.contains("401"))) {
             isAuth = true;
             LoginModel model = new LoginModel();
             String credentials = SharedPreferencesServices.getInstance(this.mApplicationContext).getString("userprofilecredentials");
@@ -374,9 +375,7 @@ public class ConnectionService {
                                             }
                                             case HttpURLConnection.HTTP_UNAUTHORIZED: {
                                                 Log.v("ERRO DE NÃO AUTORIZADO", "");
-                                                // A refused login is a wrong password: logging in again would repeat it forever.
-                                                if (connectionServiceInterface instanceof LoginViewModel) connectionServiceInterface.onFailure(ErrorMapperConstants.INVALID_PASSWORD);
-                                                else ConnectionService.this.reauth(jsonObject != null ? jsonObject.toString() : null);
+                                                ConnectionService.this.reauth(jsonObject != null ? jsonObject.toString() : null);
                                                 break;
                                             }
                                             case 302: {
