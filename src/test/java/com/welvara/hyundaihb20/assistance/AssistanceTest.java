@@ -17,7 +17,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Point;
 import android.location.Address;
-import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
 import android.view.View;
@@ -31,6 +30,7 @@ import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.material.textfield.TextInputLayout;
 import com.welvara.hyundaihb20.AppTestSupport;
+import com.welvara.hyundaihb20.FedGeocoder;
 import com.welvara.hyundaihb20.R;
 import com.welvara.hyundaihb20.service.address.FetchAddressIntentService;
 import com.welvara.hyundaihb20.view.dashboard.DashboardActivity;
@@ -45,36 +45,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Locale;
-import java.util.stream.Collectors;
 
 /** Roadside assistance: useful phones, the map, the request form and my assistance list. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = AssistanceTest.Places.class)
+@Config(shadows = FedGeocoder.class)
 public class AssistanceTest {
-
-    /** Android's geocoder, fed with the places the device's geocoding service knows. */
-    @Implements(Geocoder.class)
-    public static class Places {
-        static final List<Address> KNOWN = new ArrayList<>();
-
-        @Implementation
-        protected List<Address> getFromLocation(double latitude, double longitude, int max) {
-            return KNOWN.stream().filter(a -> a.getLatitude() == latitude && a.getLongitude() == longitude)
-                    .limit(max).collect(Collectors.toList());
-        }
-
-        @Implementation
-        protected List<Address> getFromLocationName(String name, int max) {
-            return KNOWN.stream().filter(a -> name.startsWith(a.getThoroughfare())).limit(max).collect(Collectors.toList());
-        }
-    }
 
     private static Address place(String street, String number, String zip, double latitude, double longitude) {
         Address address = new Address(new Locale("pt", "BR"));
@@ -92,10 +70,10 @@ public class AssistanceTest {
 
     @Before
     public void device() {
-        Places.KNOWN.clear();
-        Places.KNOWN.add(place("Avenida Paulista", "1000", "01310-100", -23.5651, -46.6519));
-        Places.KNOWN.add(place("Rua Augusta", "500", "01305-000", -23.5535, -46.6570));
-        Places.KNOWN.add(place("Rua Sem Cep", "1", null, -23.5, -46.6));
+        FedGeocoder.clear();
+        FedGeocoder.feed(place("Avenida Paulista", "1000", "01310-100", -23.5651, -46.6519), "Avenida Paulista");
+        FedGeocoder.feed(place("Rua Augusta", "500", "01305-000", -23.5535, -46.6570), "Rua Augusta");
+        FedGeocoder.feed(place("Rua Sem Cep", "1", null, -23.5, -46.6), "Rua Sem Cep");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
         shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);

@@ -12,8 +12,6 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
-import android.location.Address;
-import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
 import android.view.inputmethod.EditorInfo;
@@ -22,6 +20,7 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.welvara.hyundaihb20.AppTestSupport;
+import com.welvara.hyundaihb20.FedGeocoder;
 import com.welvara.hyundaihb20.R;
 import com.welvara.hyundaihb20.service.address.FetchAddressIntentService;
 import com.welvara.hyundaihb20.view.dashboard.DashboardActivity;
@@ -33,29 +32,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlertDialog;
-
-import java.util.Collections;
-import java.util.List;
-import java.util.Locale;
 
 /** New-car quotation: model, engine, version, colour, dealer, when, send. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = QuotationTest.RioGeocoder.class)
+@Config(shadows = FedGeocoder.class)
 public class QuotationTest {
-
-    /** The device's geocoder: every place is in the centre of Rio. */
-    @Implements(Geocoder.class)
-    public static class RioGeocoder {
-        @Implementation
-        protected List<Address> getFromLocation(double latitude, double longitude, int max) {
-            Address address = new Address(new Locale("pt", "BR"));
-            address.setPostalCode("20040-003");
-            return Collections.singletonList(address);
-        }
-    }
 
     /** The device is in Rio, with GPS on and location allowed. */
     private static void locateDevice() {
@@ -66,6 +48,7 @@ public class QuotationTest {
         Location here = new Location(LocationManager.GPS_PROVIDER);
         here.setLatitude(-22.9035);
         here.setLongitude(-43.1780);
+        FedGeocoder.place(-22.9035, -43.1780, "20040-003");
         here.setTime(System.currentTimeMillis());
         shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
     }

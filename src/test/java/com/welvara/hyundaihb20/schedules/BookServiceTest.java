@@ -18,6 +18,7 @@ import android.content.pm.PackageInfo;
 import android.view.View;
 import android.widget.EditText;
 
+import com.welvara.hyundaihb20.FedGeocoder;
 import com.welvara.hyundaihb20.R;
 import com.welvara.hyundaihb20.service.address.FetchAddressIntentService;
 import com.welvara.hyundaihb20.view.dashboard.DashboardActivity;

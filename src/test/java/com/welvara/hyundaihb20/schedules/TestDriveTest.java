@@ -20,6 +20,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
 
+import com.welvara.hyundaihb20.FedGeocoder;
 import com.welvara.hyundaihb20.R;
 import com.welvara.hyundaihb20.model.dashboard.features.schedules.ScheduleTestDriveModel;
 import com.welvara.hyundaihb20.view.dashboard.DashboardActivity;
