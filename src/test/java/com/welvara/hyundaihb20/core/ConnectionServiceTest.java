@@ -14,6 +14,7 @@ import com.welvara.hyundaihb20.service.connection.ConnectionService;
 import com.welvara.hyundaihb20.service.connection.ConnectionServiceInterface;
 import com.welvara.hyundaihb20.service.security.SecurityService;
 import com.welvara.hyundaihb20.service.storage.SharedPreferencesServices;
+import com.welvara.hyundaihb20.utils.AesUtil;
 import com.welvara.hyundaihb20.viewmodel.login.LoginViewModel;
 import com.welvara.hyundaihb20.viewmodel.login.LoginViewModelInterface;
 
@@ -107,17 +108,39 @@ public class ConnectionServiceTest {
         assertTrue(answer.came().body, answer.body.contains("(3 KB)"));
     }
 
+    private static String firstConfig(Answer answer) throws Exception {
+        assertNull(answer.came().error);
+        return new JSONObject(answer.body).getJSONArray("carConfig").getJSONObject(0).getString("FSCOCN");
+    }
+
     @Test
-    public void aStaleTokenLogsInAgainAndReplaysTheRequest() throws Exception {
+    public void aStaleTokenLogsInAgainAndReplaysEachRefusedRequestWithItsOwnBody() throws Exception {
         ConnectionService service = service();
         login("168.995.350-09");
         assertTrue(SharedPreferencesServices.getInstance(app()).containsKey("userprofilecredentials"));
         String stale = SecurityService.getInstance().getToken();
         AppTestSupport.backend().expire(null);
-        Answer answer = new Answer();
-        service.executePostRequest("{\"fscocn\":\"CRETA\"}", "https://quotation-api.example/api/quotation/v1/step1", answer);
-        assertNull(answer.came().error);
-        assertEquals("CRETA-10T 1.0 Turbo Comfort", new JSONObject(answer.body).getJSONArray("carConfig").getJSONObject(0).getString("FSCOCN"));
+        Answer creta = new Answer();
+        Answer hb20 = new Answer();
+        service.executePostRequest("{\"fscocn\":\"CRETA\"}", "https://quotation-api.example/api/quotation/v1/step1", creta);
+        service.executePostRequest("{\"fscocn\":\"HB20\"}", "https://quotation-api.example/api/quotation/v1/step1", hb20);
+        assertEquals("CRETA-10T 1.0 Turbo Comfort", firstConfig(creta));
+        assertEquals("HB20-10 1.0 Sense", firstConfig(hb20));
         assertNotEquals(stale, SecurityService.getInstance().getToken());
+    }
+
+    @Test
+    public void whenTheReloginFailsEachRefusedRequestGetsSessionClosed() {
+        ConnectionService service = service();
+        login("168.995.350-09");
+        SharedPreferencesServices.getInstance(app()).putString("userprofilecredentials",
+                AesUtil.convertStringToHex("16899535009") + ":" + AesUtil.convertStringToHex("Errada@1"));
+        AppTestSupport.backend().expire(null);
+        Answer profile = new Answer();
+        Answer cars = new Answer();
+        service.executeGetRequest(API + "/user/v1/userProfile", profile);
+        service.executeGetRequest(API + "/user/v1/myHyundai", cars);
+        assertEquals(ErrorMapperConstants.SESSION_CLOSED, profile.came().error);
+        assertEquals(ErrorMapperConstants.SESSION_CLOSED, cars.came().error);
     }
 }

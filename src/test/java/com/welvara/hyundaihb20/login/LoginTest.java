@@ -12,7 +12,11 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.view.View;
 import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.welvara.hyundaihb20.AppTestSupport;
@@ -21,6 +25,7 @@ import com.welvara.hyundaihb20.service.security.SecurityService;
 import com.welvara.hyundaihb20.service.storage.SharedPreferencesServices;
 import com.welvara.hyundaihb20.utils.AesUtil;
 import com.welvara.hyundaihb20.view.dashboard.DashboardActivity;
+import com.welvara.hyundaihb20.view.dashboard.myhyundai.MyHyundaiFragment;
 import com.welvara.hyundaihb20.view.login.LoginActivity;
 import com.welvara.hyundaihb20.view.login.WelcomeActivity;
 
@@ -28,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
 
 import java.net.ServerSocket;
 
@@ -124,11 +130,55 @@ public class LoginTest {
     }
 
     @Test
-    public void staleTokenLogsInAgainAndTheScreenGetsItsData() {
+    public void twentyWrongPasswordsInARowLeaveTheRightOneWorking() {
+        LoginActivity login = openLogin();
+        TextView password = login.findViewById(R.id.etPassword);
+        for (int i = 0; i < 20; i++) {
+            enter(login, CPF, "Errada@1");
+            assertTrue(waitFor(() -> password.length() == 0));
+        }
+        enter(login, CPF, PASSWORD);
+        AppTestSupport.next(login, DashboardActivity.class);
+    }
+
+    private static long logs(String tag, String start) {
+        return ShadowLog.getLogsForTag(tag).stream().filter(log -> log.msg.startsWith(start)).count();
+    }
+
+    /** Logs in and waits until the login's push token (sent on the first registration only) and home's news are answered. */
+    private static DashboardActivity settledDashboard() {
         DashboardActivity dashboard = AppTestSupport.login(CPF, PASSWORD);
-        assertTrue(waitFor(() -> AppTestSupport.texts(dashboard.getWindow().getDecorView()).contains("Joao")));
+        assertTrue(waitFor(() -> {
+            RecyclerView news = dashboard.findViewById(R.id.newsHomeRecyclerView);
+            return news != null && news.getAdapter() != null && news.getAdapter().getItemCount() == 2
+                    && logs("LOGIN VIEW MODEL", "push token") == logs("PUSH WOOSH", "REGISTER PUSH");
+        }));
+        return dashboard;
+    }
+
+    private static boolean shows(View view, String text) {
+        return waitFor(() -> AppTestSupport.texts(view).contains(text));
+    }
+
+    @Test
+    public void staleTokenLogsInAgainAndTheScreenGetsItsData() {
+        DashboardActivity dashboard = settledDashboard();
         AppTestSupport.backend().expire(SecurityService.getInstance().getToken());
         dashboard.findViewById(R.id.imageProfileDashboardImageView).performClick();
-        assertTrue(waitFor(() -> AppTestSupport.texts(dashboard.getWindow().getDecorView()).contains("joao.lima@example.com")));
+        assertTrue(shows(dashboard.getWindow().getDecorView(), "joao.lima@example.com"));
+    }
+
+    @Test
+    public void twoScreensAskingAtOnceWithAStaleTokenBothGetTheirData() {
+        DashboardActivity dashboard = settledDashboard();
+        AppTestSupport.backend().expire(null);
+        dashboard.findViewById(R.id.dashboard_my_hyundai).performClick();
+        Fragment[] cars = new Fragment[1];
+        assertTrue(waitFor(() -> (cars[0] = dashboard.getSupportFragmentManager().findFragmentById(R.id.flContainer)) instanceof MyHyundaiFragment
+                && cars[0].getView() != null));
+        RecyclerView carList = cars[0].getView().findViewById(R.id.rvCars);
+        dashboard.findViewById(R.id.imageProfileDashboardImageView).performClick();
+        assertTrue(shows(dashboard.getWindow().getDecorView(), "joao.lima@example.com"));
+        assertTrue(waitFor(() -> carList.getAdapter().getItemCount() == 1));
     }
 }

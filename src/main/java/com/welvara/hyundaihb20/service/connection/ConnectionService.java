@@ -28,7 +28,9 @@ import java.io.InputStreamReader;
 import java.io.UnsupportedEncodingException;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.json.JSONException;
@@ -40,25 +42,18 @@ public class ConnectionService {
     private static Context mApplicationContext;
 
     private RequestQueue mRequestQueue;
-    private DefaultRetryPolicy mDefaultRetryPolicy;
-
-    private String mBodyParams = "";
-    private String mLastBodyParams = "";
-    private String mEndPoint = "";
-    private String mFilePath = "";
-    private String mMethod = "";
 
     private String TAG = "CONNECTION_SERVICE";
 
     private Integer mStackCount = 0;
     private Boolean isAuth = false;
+    private final List<Runnable> mWaitingRequests = new ArrayList<>();
+    private final List<ConnectionServiceInterface> mWaitingInterfaces = new ArrayList<>();
 
     private Response.ErrorListener mErrorListener = null;
-    private ConnectionServiceInterface mConnectionServiceInterface;
 
     private ConnectionService(Context context) {
         mApplicationContext = context;
-        mDefaultRetryPolicy = new DefaultRetryPolicy(30000, 2, 1.0F);
     }
 
     public static ConnectionService getInstance(Context applicationContext){
@@ -71,54 +66,24 @@ public class ConnectionService {
     }
 
     public void executeGetRequest(String endPoint, ConnectionServiceInterface connectionServiceInterface){
-        if (!isAuth) {
-            mEndPoint = endPoint;
-            mConnectionServiceInterface = connectionServiceInterface;
-            mMethod = "Get";
-        }
-        excuteRequest(Request.Method.GET, endPoint, connectionServiceInterface);
+        excuteRequest(Request.Method.GET, endPoint, null, connectionServiceInterface);
     }
 
     public void executeGetRequest(Map<String,String> params, String endPoint, ConnectionServiceInterface connectionServiceInterface) {
         String newEndPoint = endPoint + this.generateMediaQuery(params);
-        if (!isAuth) {
-            mEndPoint = newEndPoint;
-            mConnectionServiceInterface = connectionServiceInterface;
-            mMethod = "Get";
-        }
-        excuteRequest(Request.Method.GET, newEndPoint, connectionServiceInterface);
+        excuteRequest(Request.Method.GET, newEndPoint, null, connectionServiceInterface);
     }
 
     public void executePostRequest(String bodyParams,String endPoint,ConnectionServiceInterface connectionServiceInterface){
-        mBodyParams = bodyParams;
-        if (!isAuth){
-            mEndPoint = endPoint;
-            mLastBodyParams = bodyParams;
-            mConnectionServiceInterface = connectionServiceInterface;
-            mMethod = "Post";
-        }
-        excuteRequest(Request.Method.POST, endPoint, connectionServiceInterface);
+        excuteRequest(Request.Method.POST, endPoint, bodyParams, connectionServiceInterface);
     }
 
     public void executePostRequest(Map<String,String> params, String bodyParams, String endPoint, ConnectionServiceInterface connectionServiceInterface){
         String newEndpoint = endPoint + this.generateMediaQuery(params);
-        mBodyParams = bodyParams;
-        if (!isAuth) {
-            mLastBodyParams = bodyParams;
-            mEndPoint = newEndpoint;
-            mConnectionServiceInterface = connectionServiceInterface;
-            mMethod = "Post";
-        }
-        excuteRequest(Request.Method.POST, newEndpoint, connectionServiceInterface);
+        excuteRequest(Request.Method.POST, newEndpoint, bodyParams, connectionServiceInterface);
     }
 
     public void executeFormDataRequest(String filePath,String endPoint,ConnectionServiceInterface connectionServiceInterface){
-        if (!isAuth) {
-            mFilePath = filePath;
-            mEndPoint = endPoint;
-            mConnectionServiceInterface = connectionServiceInterface;
-            mMethod = "FormData";
-        }
         executeMulipartRequest(filePath, endPoint,connectionServiceInterface);
     }
 
@@ -140,10 +105,16 @@ public class ConnectionService {
         return mediaQuery;
     }
 
-    // Logs in again with the stored credentials and repeats the last request. A refused password
-    // (a body with "401") is answered as such: logging in again would repeat it forever.
-    private void reauth(String errorResponse) {
+    // Logs in again with the stored credentials, one login at a time, then sends again each request
+    // refused meanwhile. A refused password (a body with "401") is answered as such: logging in
+    // again would repeat it forever.
+    private void reauth(String errorResponse, Runnable request, ConnectionServiceInterface connectionServiceInterface) {
         if (SharedPreferencesServices.getInstance(this.mApplicationContext).containsKey("userprofilecredentials") && (errorResponse == null || !errorResponse.contains("401"))) {
+            mWaitingRequests.add(request);
+            mWaitingInterfaces.add(connectionServiceInterface);
+            if (isAuth) {
+                return;
+            }
             isAuth = true;
             LoginModel model = new LoginModel();
             String credentials = SharedPreferencesServices.getInstance(this.mApplicationContext).getString("userprofilecredentials");
@@ -155,27 +126,25 @@ public class ConnectionService {
             LoginViewModel loginViewModel = new LoginViewModel(mApplicationContext, model, new LoginViewModelInterface() {
                 @Override
                 public void loginSuccess(String message) {
-                    switch (mMethod){
-                        case "Get":
-                            executeGetRequest(mEndPoint, mConnectionServiceInterface);
-                            break;
-                        case "Post":
-                            executePostRequest(mLastBodyParams, mEndPoint, mConnectionServiceInterface);
-                            break;
-                        case "FormData":
-                            executeFormDataRequest(mFilePath, mEndPoint, mConnectionServiceInterface);
-                            break;
-                        default:
-                            mConnectionServiceInterface.onFailure(ErrorMapperConstants.SESSION_CLOSED);
-                    }
+                    List<Runnable> requests = new ArrayList<>(mWaitingRequests);
+                    mWaitingRequests.clear();
+                    mWaitingInterfaces.clear();
                     isAuth = false;
+                    for (Runnable waitingRequest : requests) {
+                        waitingRequest.run();
+                    }
                 }
 
                 @Override
                 public void loginFailure(ErrorMapperConstants message) {
                     Log.v("ERRO LOGIN FAILURE: ", ""+message.toString());
-                    mConnectionServiceInterface.onFailure(ErrorMapperConstants.SESSION_CLOSED);
+                    List<ConnectionServiceInterface> interfaces = new ArrayList<>(mWaitingInterfaces);
+                    mWaitingRequests.clear();
+                    mWaitingInterfaces.clear();
                     isAuth = false;
+                    for (ConnectionServiceInterface waitingInterface : interfaces) {
+                        waitingInterface.onFailure(ErrorMapperConstants.SESSION_CLOSED);
+                    }
                 }
 
                 @Override
@@ -202,10 +171,10 @@ public class ConnectionService {
         } else {
             if(errorResponse != null && errorResponse.contains("401")) {
                 Log.v("ERRO 401: ", "SENHA INVÁLIDA");
-                mConnectionServiceInterface.onFailure(ErrorMapperConstants.INVALID_PASSWORD);
+                connectionServiceInterface.onFailure(ErrorMapperConstants.INVALID_PASSWORD);
             } else {
                 Log.v("ERRO: ", " SESSÃO CLOSED");
-                mConnectionServiceInterface.onFailure(ErrorMapperConstants.SESSION_CLOSED);
+                connectionServiceInterface.onFailure(ErrorMapperConstants.SESSION_CLOSED);
             }
         }
     }
@@ -287,7 +256,7 @@ public class ConnectionService {
                                 break;
                             }
                             case HttpURLConnection.HTTP_UNAUTHORIZED: {
-                                ConnectionService.this.reauth(null);
+                                ConnectionService.this.reauth(null, () -> executeMulipartRequest(mFilePath, mEndPoint, connectionServiceInterface), connectionServiceInterface);
                                 break;
                             }
                             default:{
@@ -315,7 +284,7 @@ public class ConnectionService {
         }).start();
     }
 
-    void excuteRequest(int method, final String endPoint, final ConnectionServiceInterface connectionServiceInterface) {
+    void excuteRequest(int method, final String endPoint, final String bodyParams, final ConnectionServiceInterface connectionServiceInterface) {
 
         new InternetCheckAsyncTask(new InternetCheckInterface() {
             @Override
@@ -328,6 +297,8 @@ public class ConnectionService {
 
                     if(mRequestQueue == null)
                         mRequestQueue = Volley.newRequestQueue(mApplicationContext);
+
+                    final String token = SecurityService.getInstance().getToken();
 
                     ConnectionRequest loginRequest = new ConnectionRequest(method, backendUrl(endPoint),
                             new Response.Listener<String>() {
@@ -375,7 +346,13 @@ public class ConnectionService {
                                             }
                                             case HttpURLConnection.HTTP_UNAUTHORIZED: {
                                                 Log.v("ERRO DE NÃO AUTORIZADO", "");
-                                                ConnectionService.this.reauth(jsonObject != null ? jsonObject.toString() : null);
+                                                Runnable request = () -> excuteRequest(method, endPoint, bodyParams, connectionServiceInterface);
+                                                if (!isAuth && !token.equals(SecurityService.getInstance().getToken())) {
+                                                    // A login came after this request was sent: it goes again with the new ticket.
+                                                    request.run();
+                                                } else {
+                                                    ConnectionService.this.reauth(jsonObject != null ? jsonObject.toString() : null, request, connectionServiceInterface);
+                                                }
                                                 break;
                                             }
                                             case 302: {
@@ -420,22 +397,22 @@ public class ConnectionService {
                         public byte[] getBody() throws AuthFailureError {
                             JSONObject jsonRequest;
                             try {
-                                jsonRequest = new JSONObject(ConnectionService.this.mBodyParams);
+                                jsonRequest = new JSONObject(bodyParams);
                                 Log.v(TAG, "REQUEST BODY PARAMS: " + jsonRequest.toString(4));
                             } catch (JSONException e) {
                                 e.printStackTrace();
                             }
                             try {
-                                return ConnectionService.this.mBodyParams == null || ConnectionService.this.mBodyParams.isEmpty() ? null : ConnectionService.this.mBodyParams.getBytes("utf-8");
+                                return bodyParams == null || bodyParams.isEmpty() ? null : bodyParams.getBytes("utf-8");
                             } catch (UnsupportedEncodingException uee) {
                                 uee.printStackTrace();
-                                VolleyLog.wtf("Unsupported Encoding while trying to get the bytes of %s using %s", ConnectionService.this.mBodyParams, "utf-8");
+                                VolleyLog.wtf("Unsupported Encoding while trying to get the bytes of %s using %s", bodyParams, "utf-8");
                                 return null;
                             }
                         }
                     };
 
-                    loginRequest.setRetryPolicy(mDefaultRetryPolicy);
+                    loginRequest.setRetryPolicy(new DefaultRetryPolicy(30000, 2, 1.0F));
                     mRequestQueue.add(loginRequest);
                 } else {
                     connectionServiceInterface.onFailure(ErrorMapperConstants.NO_INTERNET);
