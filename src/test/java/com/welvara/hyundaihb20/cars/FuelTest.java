@@ -14,6 +14,7 @@ import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.content.Intent;
 import android.widget.CheckBox;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.github.mikephil.charting.charts.LineChart;
@@ -95,6 +96,7 @@ public class FuelTest {
         tap(dashboard, "Novo abastecimento");
         add = started(dashboard, FuelDetailsActivity.class);
         screen = launch(FuelDetailsActivity.class, add);
+        ((Spinner) screen.findViewById(R.id.fuelDetailsFuelTypeSpinner)).setSelection(1);
         fillUp(screen, 15, "18000", "5000", "50680");
         returns(screen, dashboard, add);
 
@@ -112,6 +114,7 @@ public class FuelTest {
         Intent edit = started(dashboard, FuelDetailsActivity.class);
         screen = launch(FuelDetailsActivity.class, edit);
         sees(screen, "12");
+        sees(screen, "Etanol");
         type(screen, R.id.fuelDetailsTotalValueTextInputEditText, "19000");
         tap(screen, "Salvar");
         returns(screen, dashboard, edit);
@@ -128,7 +131,7 @@ public class FuelTest {
         sees(dashboard, "15/03/2024");
         assertFalse(AppTestSupport.texts(dashboard.getWindow().getDecorView()).contains("01/03/2024"));
         String stored = SharedPreferencesServices.getInstance(dashboard).getString("listcarfueldetailsSP777999");
-        assertTrue(stored.contains("\"15/03/2024\"") && !stored.contains("\"01/03/2024\"") && stored.contains("R$ 190,00"));
+        assertTrue(stored.contains("\"15/03/2024\"") && !stored.contains("\"01/03/2024\"") && stored.contains("R$ 190,00") && stored.contains("\"Etanol\""));
     }
 
     @Test
@@ -174,6 +177,7 @@ public class FuelTest {
                 .putExtra("list_cars_fuel_details", log).putExtra("item_position", 3).putExtra("carSerialNumber", "T4"));
         tap(screen, "Salvar");
         ListOfCarFuelDetailsModel saved = (ListOfCarFuelDetailsModel) shadowOf(screen).getResultIntent().getSerializableExtra("list_cars_fuel_details");
+        assertEquals("", saved.getList().get(0).getConsumption());
         assertEquals("12", saved.getList().get(1).getConsumption());
         // a partial fill counts from the full tank just before it
         assertEquals("10,67", saved.getList().get(2).getConsumption());

@@ -1,6 +1,7 @@
 package com.welvara.hyundaihb20.dashboard;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -61,6 +62,13 @@ public class FacilitiesTest {
 
         Screens.tapText(Screens.shown(dashboard, FacilitiesFragment.class).getView(), "Cotação de carro novo");
         assertEquals(RequestNewCarActivity.class.getName(), Screens.started(dashboard).getComponent().getClassName());
+    }
+
+    @Test
+    public void menuOffersNoPetDriveToAUserWithoutIt() {
+        DashboardActivity dashboard = Screens.login("245.817.396-91");
+        Screens.tap(dashboard, R.id.menuDashboardImageView);
+        assertFalse(menu(dashboard, 8).contains("Pet Drive"));
     }
 
     /** The titles the menu shows, in order, once it shows this many, each with its icon. */

@@ -67,6 +67,10 @@ public class TravelTest {
         dashboard.findViewById(R.id.cretaBack3).performClick();
         sees(dashboard, "Estepe");
 
+        // opened again, the checklist starts over on its first page
+        back(dashboard);
+        tap(dashboard, "Checklist de viagem");
+        sees(dashboard, "Faróis");
         back(dashboard);
         tap(dashboard, "Dicas de viagem");
         sees(dashboard, "Viajando com pets");

@@ -662,9 +662,8 @@ public class DashboardActivity extends BaseActivity implements DashboardViewMode
                 loadFragment(travelingCarPickFragment);
                 break;
             case "CHECKLIST_BASE_FRAGMENT":
-                if (checklistBaseFragment == null) {
-                    checklistBaseFragment = new ChecklistBaseFragment();
-                }
+                // A new one each time: a reused one's pager would restore pages that no longer exist.
+                checklistBaseFragment = new ChecklistBaseFragment();
                 if (mBundle != null) {
                     checklistBaseFragment.setArguments(mBundle);
                 }

@@ -158,6 +158,7 @@ public class FacilitiesViewModel implements ConnectionServiceInterface {
                         break;
                 }
             }
+            setPetDrive();
 
             // This runs after the titles are localized, so the click-count key uses the localized
             // title.

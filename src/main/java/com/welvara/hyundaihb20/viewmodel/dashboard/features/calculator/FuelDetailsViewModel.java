@@ -25,6 +25,7 @@ import java.security.spec.InvalidKeySpecException;
 import java.text.DecimalFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.Comparator;
@@ -75,6 +76,8 @@ public class FuelDetailsViewModel {
         this.carFuelDetailsModel = carFuelDetails;
         this.fuelDetailsViewModelInterface = fuelDetailsViewModelInterface;
         type = (Spinner) view.findViewById(R.id.fuelDetailsFuelTypeSpinner);
+        // An edit starts from the entry's fuel type; a new entry (no type) from the first one.
+        type.setSelection(Math.max(0, Arrays.asList(view.getResources().getStringArray(R.array.fuel_types)).indexOf(carFuelDetails.getType())));
         listOfCarFuelDetailsModel = fuelDetailsViewModelInterface.getListOfCarFuelDetailsModel();
         position = fuelDetailsViewModelInterface.getPosition();
         this.context = context;
@@ -187,8 +190,8 @@ public class FuelDetailsViewModel {
     }
 
     /**
-     * Km per liter for one entry, as text with a comma decimal separator. An empty list returns
-     * "".
+     * Km per liter for one entry, as text with a comma decimal separator. An empty list, or the
+     * first entry, returns "".
      */
     public String getConsumption(ListOfCarFuelDetailsModel listOfCarDetailsModel, int fuelPosition){
         ArrayList<CarFuelDetailsModel> listOfFuel = new ArrayList<>();
@@ -210,6 +213,8 @@ public class FuelDetailsViewModel {
         // equal to position.
         int currentID = listOfFuel.get(fuelPosition).getId();
         int previousID = getPreviousID(listOfCarDetailsModel, fuelPosition);
+        // The first entry has no earlier fill-up to measure from, so it shows no consumption.
+        if (currentID == previousID) return "";
 
         DecimalFormat df = new DecimalFormat("##.##");
         Double consumption;
