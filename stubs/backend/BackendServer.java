@@ -26,7 +26,9 @@ import java.nio.charset.StandardCharsets;
 import java.text.Normalizer;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
+import java.time.LocalTime;
 import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Comparator;
@@ -262,6 +264,8 @@ public class BackendServer {
                 return schedulePreview(session, in);
             case "POST /api/car/v1/maintenance/confirmSchedule":
                 return confirmSchedule(session, in);
+            case "POST /api/car/v1/testDrive/confirmSchedule":
+                return confirmTestDrive(user, in);
             case "GET /api/quotation/v1/getModels":
                 return obj("models", db.getAsJsonObject("quotation").get("models"));
             case "POST /api/quotation/v1/step1":
@@ -440,6 +444,18 @@ public class BackendServer {
                 "customerCPF", str(session.user, "cpf"), "vehicleModelyear", str(details, "car_year"),
                 "serviceDescription", str(in, "mobileAreaCode") + " " + str(in, "mobileNumber")));
         return obj("protocol", protocol, "hasConflict", false);
+    }
+
+    /** A test drive (date dd/MM/yyyy, hour "10:00 ~ 12:00") joins the user's appointments, arriving at its first hour. */
+    private JsonObject confirmTestDrive(JsonObject user, JsonObject in) {
+        JsonObject dealer = dealer(str(in, "dealerCode"));
+        long arrival = LocalDate.parse(str(in, "date"), DateTimeFormatter.ofPattern("dd/MM/yyyy")).atTime(LocalTime.parse(str(in, "hour").substring(0, 5)))
+                .atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+        String protocol = "TD" + (++sequence);
+        array(user, "appointments").add(obj("serviceArrivaldate", arrival, "serviceType", "Test drive", "vehicleModel", str(in, "model"),
+                "dealerName", str(dealer, "nickName"), "dealerCode", str(dealer, "csn"), "protocolNum", protocol, "serviceStatus", "Agendado",
+                "customerCPF", str(user, "cpf"), "vehicleSerialNumber", "", "vehicleLicenseNumber", ""));
+        return obj("protocol", protocol);
     }
 
     /** Step 1 lists one configuration per engine code of the model, step 2 the versions of an engine code, step 3 the colours of a version. */

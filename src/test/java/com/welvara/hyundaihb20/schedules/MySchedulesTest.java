@@ -1,5 +1,7 @@
 package com.welvara.hyundaihb20.schedules;
 
+import static com.welvara.hyundaihb20.AppTestSupport.click;
+import static com.welvara.hyundaihb20.AppTestSupport.findText;
 import static com.welvara.hyundaihb20.AppTestSupport.texts;
 import static com.welvara.hyundaihb20.AppTestSupport.waitFor;
 import static com.welvara.hyundaihb20.schedules.Schedules.tap;
@@ -17,6 +19,7 @@ import android.widget.ImageView;
 
 import com.welvara.hyundaihb20.R;
 import com.welvara.hyundaihb20.view.dashboard.DashboardActivity;
+import com.welvara.hyundaihb20.view.dashboard.features.schedules.ScheduleServiceActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,11 +27,12 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Field;
 
-/** The Schedules tab lists the user's appointments; one opens its details with the car's picture. */
+/** The Schedules tab lists the user's appointments; one opens its details with the car's picture, and one booked after is listed. */
 @RunWith(RobolectricTestRunner.class)
 public class MySchedulesTest {
     @Test
     public void schedulesTabListsAppointmentsAndOpensDetails() {
+        Schedules.device(true, true, Double.NaN, Double.NaN);
         DashboardActivity dashboard = Schedules.openSchedules("529.982.247-25");
         View root = dashboard.getWindow().getDecorView();
         assertTrue(waitFor(() -> texts(root).contains("2ª Revisão - 20.000 km\nHB20 1.0 Comfort\nABC1D23\nPaulista Motors\n05/06/2024\nConcluído\n")));
@@ -39,6 +43,23 @@ public class MySchedulesTest {
         ImageView car = dashboard.findViewById(R.id.fragmentMyScheduleDetailsCarImageImageView);
         assertTrue(waitFor(() -> car.getTag(R.id.glide_custom_view_target_tag) != null));
         assertEquals("https://images.example/static/cars/hb20.png", glideModel(car));
+
+        // back on the list, a service booked then is listed on return
+        dashboard.onBackPressed();
+        ScheduleServiceActivity booking = BookServiceTest.toDealerStep(dashboard, "CRETA 1.6 Action");
+        View screen = booking.getWindow().getDecorView();
+        View more = booking.findViewById(R.id.fragmentScheduleLocationSearchMoreDealersImageView);
+        assertTrue(waitFor(more::isShown));
+        more.performClick();
+        assertTrue(waitFor(() -> findText(screen, "Paulista Motors") != null));
+        tap(screen, "Solicitar online");
+        Schedules.pickFirstFreeDay(booking);
+        click(booking, "Próximo");
+        assertTrue(waitFor(() -> booking.findViewById(R.id.finishScheduleSummaryFragmentButton).isEnabled()));
+        click(booking, "Concluir agendamento");
+        answer(booking, R.string.alert_dialog_successful_scheduling, DialogInterface.BUTTON_POSITIVE);
+        shadowOf(dashboard).receiveResult(booking.getIntent(), shadowOf(booking).getResultCode(), shadowOf(booking).getResultIntent());
+        assertTrue(waitFor(() -> texts(root).contains("CRETA 1.6 Action\nFGH4I56\nPaulista Motors\n")));
     }
 
     @Test

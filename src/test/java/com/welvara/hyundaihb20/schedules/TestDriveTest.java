@@ -32,7 +32,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Test drives: the web page from Schedules and Home, and the in-app steps the voice assistant opens. */
+import java.net.ServerSocket;
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+
+/** Test drives: the web page from Schedules and Home, and the in-app booking the voice assistant opens, then listed. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = FedGeocoder.class)
 public class TestDriveTest {
@@ -58,7 +62,7 @@ public class TestDriveTest {
     }
 
     @Test
-    public void voiceAssistantOpensTheInAppTestDrive() {
+    public void voiceAssistantOpensTheInAppTestDrive() throws Exception {
         Schedules.device(true, true, -23.556, -46.659);
         FedGeocoder.place(-23.556, -46.659, "01304-001", "Consolação");
         DashboardActivity dashboard = login("529.982.247-25", "Senha@123");
@@ -76,7 +80,7 @@ public class TestDriveTest {
         assertTrue(waitFor(() -> findText(screen, "CRETA 1.6 Action") != null));
         tap(screen, "CRETA 1.6 Action");
         click(drive, "Próximo");
-        Schedules.pickFirstFreeDay(drive);
+        String date = new SimpleDateFormat("dd/MM/yyyy", Locale.ROOT).format(Schedules.pickFirstFreeDay(drive)[0].getTime());
         click(drive, "Próximo");
         assertTrue(waitFor(() -> findText(screen, "10:00 ~ 12:00") != null));
         tap(screen, "10:00 ~ 12:00");
@@ -84,11 +88,28 @@ public class TestDriveTest {
         assertTrue(waitFor(() -> texts(screen).contains("Resumo do test drive\nVeículo\nCRETA 1.6 Action\n")));
         assertTrue(texts(screen).contains("Paulista Motors\n"));
         assertTrue(texts(screen).contains("Horário\n10:00 ~ 12:00\n"));
+
+        // with the backend down the confirmation fails and says so; then it goes through
+        String backend = System.getProperty("app.backend.url");
+        try (ServerSocket closed = new ServerSocket(0)) {
+            System.setProperty("app.backend.url", "http://127.0.0.1:" + closed.getLocalPort());
+        }
+        try {
+            click(drive, "Concluir agendamento");
+            answer(drive, R.string.alert_dialog_error, DialogInterface.BUTTON_POSITIVE);
+        } finally {
+            System.setProperty("app.backend.url", backend);
+        }
         click(drive, "Concluir agendamento");
         answer(drive, R.string.alert_dialog_successful_test_drive, DialogInterface.BUTTON_POSITIVE);
         assertEquals(2, shadowOf(drive).getResultCode());
         ScheduleTestDriveModel booked = (ScheduleTestDriveModel) shadowOf(drive).getResultIntent().getSerializableExtra("TEST_DRIVE_MODEL");
         assertEquals("10:00 ~ 12:00", booked.getHour());
         assertTrue(drive.isFinishing());
+
+        // back on the dashboard, the Schedules tab lists the test drive the backend now keeps
+        shadowOf(dashboard).receiveResult(drive.getIntent(), shadowOf(drive).getResultCode(), shadowOf(drive).getResultIntent());
+        View list = dashboard.getWindow().getDecorView();
+        assertTrue(waitFor(() -> texts(list).contains("Test drive\nCRETA 1.6 Action\nPaulista Motors\n" + date + "\nAgendado\n")));
     }
 }

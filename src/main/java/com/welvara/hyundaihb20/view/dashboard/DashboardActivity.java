@@ -346,9 +346,10 @@ public class DashboardActivity extends BaseActivity implements DashboardViewMode
                 ivMenuButton.setImageDrawable(getResources().getDrawable(R.drawable.ic_menu_all_blue));
                 changeFragmentTitle("");
             } else {
-                // This pops the last back-stack entry added by loadFragment. currentFragment and
-                // previousFragment are not updated by the pop.
+                // This pops the last back-stack entry added by loadFragment; currentFragment then
+                // follows the fragment shown again (previousFragment is not updated by the pop).
                 super.onBackPressed();
+                currentFragment = getSupportFragmentManager().findFragmentById(R.id.flContainer);
             }
         } else {
             // On home, the activity finishes instead of popping the remaining back-stack entries.
@@ -1038,10 +1039,11 @@ public class DashboardActivity extends BaseActivity implements DashboardViewMode
                 }
                 break;
             }
-            // Request 3 is the service scheduling started from result codes 49 and 31. On return,
-            // the list is refreshed, or schedules is opened if it is not showing, and then the
-            // rating prompt is checked.
-            case 3: {
+            // Request 3 is the service scheduling started from result codes 49 and 31, request 4
+            // the test drive. On return, the list is refreshed, or schedules is opened if it is
+            // not showing, and then the rating prompt is checked.
+            case 3:
+            case 4: {
                 if (currentFragment == schedulesFragment) {
                     ((SchedulesFragment) schedulesFragment).getAppointments();
                 } else {

@@ -521,6 +521,21 @@ public class ScheduleTestDriveActivity extends BaseActivity implements ScheduleT
         dialog.getButton(AlertDialog.BUTTON_NEGATIVE).setTextColor(getResources().getColor(R.color.green_dialog));
     }
 
+    public void errorDialog() {
+        AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);
+        alertDialog.setTitle(R.string.attention);
+        alertDialog.setMessage(R.string.alert_dialog_error);
+        alertDialog.setPositiveButton(R.string.ok, new DialogInterface.OnClickListener() {
+            public void onClick(DialogInterface arg0, int arg1) {
+                dialog.dismiss();
+            }
+        });
+
+        dialog = alertDialog.create();
+        dialog.show();
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).setTextColor(getResources().getColor(R.color.green_dialog));
+    }
+
     public void setmScheduleTestDriveModel(ScheduleTestDriveModel mScheduleTestDriveModel) {
         this.mScheduleTestDriveModel = mScheduleTestDriveModel;
     }

@@ -181,6 +181,11 @@ public class ScheduleSummaryFragment extends Fragment implements ScheduleSummary
     }
 
     @Override
+    public ScheduleTestDriveActivity getScheduleTestDriveActivity() {
+        return mScheduleTestDriveActivity;
+    }
+
+    @Override
     public ScheduleTestDriveModel getScheduleTestDriveModel() {
         if (scheduleServiceModelBundle != null) {
             if(scheduleServiceModelBundle.containsKey("SCHEDULE_TEST_DRIVE_SELECTED_HOUR"))
@@ -260,7 +265,7 @@ public class ScheduleSummaryFragment extends Fragment implements ScheduleSummary
 
                 // The test-drive path does not use the phone field.
                 if(isTestDrive)
-                    mScheduleSummaryViewModel.finishScheduleTestDriveDialog();
+                    mScheduleSummaryViewModel.confirmTestDriveAppointment();
 
                 else {
                     // A second loading dialog covers the confirmation request. mProgressDialog now

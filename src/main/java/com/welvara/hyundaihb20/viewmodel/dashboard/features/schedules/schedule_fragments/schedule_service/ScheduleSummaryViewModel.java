@@ -345,16 +345,20 @@ public class ScheduleSummaryViewModel extends UtteranceProgressListener implemen
         }
     };
 
+    public void confirmTestDriveAppointment() {
+        ConnectionService.getInstance(mAppContext).executePostRequest(JsonUtil.convertJsonToString(mScheduleTestDriveModel), "https://api.example/api/car/v1/testDrive/confirmSchedule", confirmTestDriveSchedule);
+    }
+
     private final ConnectionServiceInterface confirmTestDriveSchedule = new ConnectionServiceInterface() {
 
         @Override
         public void onSuccess(String result) {
-
+            finishScheduleTestDriveDialog();
         }
 
         @Override
         public void onFailure(ErrorMapperConstants error) {
-
+            mScheduleSummaryViewModelInterface.getScheduleTestDriveActivity().errorDialog();
         }
     };
 

@@ -4,6 +4,7 @@ import com.welvara.hyundaihb20.model.dashboard.features.schedules.ScheduleServic
 import com.welvara.hyundaihb20.model.dashboard.features.schedules.ScheduleTestDriveModel;
 import com.welvara.hyundaihb20.model.dashboard.features.schedules.schedules_fragments.SchedulePreviewResponseModel;
 import com.welvara.hyundaihb20.view.dashboard.features.schedules.ScheduleServiceActivity;
+import com.welvara.hyundaihb20.view.dashboard.features.schedules.ScheduleTestDriveActivity;
 
 /**
  * Callbacks the host screen provides to ScheduleSummaryViewModel.
@@ -44,6 +45,8 @@ public interface ScheduleSummaryViewModelInterface {
     void dismissDialog();
 
     ScheduleServiceActivity getScheduleServiceActivity();
+
+    ScheduleTestDriveActivity getScheduleTestDriveActivity();
 
     void getTagSuccess();
 }
