@@ -110,6 +110,11 @@ public class BackendServer {
         }
     }
 
+    /** A copy of what the store holds for this CPF (digits only), requests it took included. */
+    public synchronized JsonObject user(String cpf) {
+        return account(cpf).deepCopy();
+    }
+
     private void handle(HttpExchange exchange) throws IOException {
         int status = 200;
         JsonObject out;

@@ -349,9 +349,7 @@ public class ProfileModel implements Serializable
 	 */
 	public void setReceiveEmail( Boolean receiveEmail )
 	{
-        // Runs before the next line, so a null argument throws NullPointerException while unboxing
-        // and leaves receiveEmail unchanged.
-        this.receiveMessages = receiveEmail;
+        this.receiveMessages = Boolean.TRUE.equals(receiveEmail);
 		this.receiveEmail = receiveEmail;
 	}
 

@@ -29,6 +29,8 @@ import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.material.textfield.TextInputLayout;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.welvara.hyundaihb20.AppTestSupport;
 import com.welvara.hyundaihb20.FedGeocoder;
 import com.welvara.hyundaihb20.R;
@@ -200,6 +202,7 @@ public class AssistanceTest {
         assertEquals("Rua Augusta, 500", text(form, R.id.locationNewAssistanceFormTextView));
         assertEquals(2, ((Spinner) form.findViewById(R.id.vehicleOptionsNewAssistanceFormSpinner)).getCount());
         assertEquals("(11) 9-8765-4321", text(form, R.id.activityNewAssistanceFormPhoneValueTextInputEditText));
+        type(form, R.id.activityNewAssistanceFormPhoneValueTextInputEditText, "(11) 9-5555-1234");
         String screen = texts(form.getWindow().getDecorView());
         assertTrue(screen, screen.contains("Guincho") && screen.contains("Mecânico no local"));
 
@@ -212,6 +215,13 @@ public class AssistanceTest {
 
         finish(dashboard, map, form);
         assertTrue(waitFor(() -> texts(dashboard.getWindow().getDecorView()).contains("Guincho")));
+        JsonArray received = AppTestSupport.backend().user("52998224725").getAsJsonArray("assistance");
+        JsonObject request = received.get(received.size() - 1).getAsJsonObject();
+        assertEquals("(11) 9-5555-1234", request.get("phone").getAsString());
+        JsonObject origin = request.getAsJsonObject("origin");
+        assertEquals("-23.5535", origin.get("latitude").getAsString());
+        assertEquals("Rua Augusta", origin.getAsJsonObject("address").get("address1").getAsString());
+        assertEquals("500", origin.getAsJsonObject("address").get("number").getAsString());
     }
 
     @Test

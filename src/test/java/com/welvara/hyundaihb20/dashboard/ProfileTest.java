@@ -42,6 +42,15 @@ public class ProfileTest {
     }
 
     @Test
+    public void profileWithoutMessageFlagsShowsItsDataToo() {
+        View profile = profile(Screens.login("245.817.396-91"), "Lucia Dias");
+        String shown = AppTestSupport.texts(profile);
+        for (String text : new String[]{"245.817.396-91", "lucia.dias@example.com", "(11) 9-8666-7777", "43% do perfil preenchido"}) {
+            assertTrue(text, shown.contains(text));
+        }
+    }
+
+    @Test
     public void editedProfileIsSavedByTheBackendAndShown() {
         DashboardActivity dashboard = Screens.login("734.318.205-65");
         profile(dashboard, "Beatriz Rocha");

@@ -101,6 +101,10 @@ public class RegistrationTest {
         assertEquals("São Paulo", text(register, R.id.etCity));
         type(register, R.id.etAddressNumber, "1500");
         type(register, R.id.etPassword, "Nova@2024");
+        type(register, R.id.etConfirmPassword, "Nova@2042");
+        click(register, "Cadastrar");
+        assertEquals(register.getString(R.string.passwords_do_not_match), error(register, R.id.tiConfirmPassword));
+        assertFalse(ShadowAlertDialog.getLatestAlertDialog().isShowing());
         type(register, R.id.etConfirmPassword, "Nova@2024");
         click(register, "Cadastrar");
 

@@ -183,13 +183,17 @@ public class RegisterActivity extends BaseActivity implements RegisterViewModelI
     public void RegisterActivitySendButton(View view) {
         // Events are logged first, from the current field and checkbox state.
         firebaseTags();
-        // This dialog is closed in registerSuccess or registerFailure.
+        // This dialog is closed in registerSuccess or registerFailure, or here after a field
+        // error: register disables the send button only when it sends.
         progressDialog = ProgressDialog.show(
                 this,
                 getResources().getString(R.string.app_name),
                 getResources().getString(R.string.login_searching_message),
                 true);
         registerViewModel.register(mProfileModel);
+        if (findViewById(R.id.btnSend).isEnabled()) {
+            progressDialog.dismiss();
+        }
     }
 
     //called by xml on etBirthday onClick property

@@ -125,8 +125,8 @@ public class NewAssistanceMapActivity extends FragmentActivity implements OnMapR
     }
 
     /**
-     * addressModel is null until the first reverse-geocoding result arrives. The coordinates are
-     * sent as strings, for example "-23.5".
+     * addressModel is null until the first reverse-geocoding result or typed place. The
+     * coordinates are sent as strings, for example "-23.5".
      */
     public void NewAssistanceMapActivityNextButton(View view) {
         Intent newAssistanceFormActivity = new Intent(this, NewAssistanceFormActivity.class);
@@ -230,7 +230,7 @@ public class NewAssistanceMapActivity extends FragmentActivity implements OnMapR
 
         // Asks for at most one match. On IOException a toast is shown and the finally block finds
         // the list null. An empty result, or one without coordinates, leaves the current
-        // coordinates unchanged.
+        // coordinates and address unchanged; a found place replaces both.
         Geocoder geoCoder = new Geocoder(this);
         List<Address> addressList = null;
 
@@ -245,6 +245,13 @@ public class NewAssistanceMapActivity extends FragmentActivity implements OnMapR
                 if (address.hasLatitude() && address.hasLongitude()) {
                     currentLatitude = (address.getLatitude());
                     currentLongitude = (address.getLongitude());
+                    addressModel = new AddressModel();
+                    addressModel.setAddress1(address.getThoroughfare());
+                    addressModel.setNumber(address.getSubThoroughfare());
+                    addressModel.setZipcode(address.getPostalCode());
+                    addressModel.setNeighborhood(address.getSubLocality());
+                    addressModel.setState(address.getAdminArea());
+                    addressModel.setCity(address.getSubAdminArea());
                     setCurrentLocation();
                 }
             }

@@ -517,11 +517,12 @@ public class NewAssistanceFormViewModel implements ConnectionServiceInterface {
      * Submission runs in order: the phone field must be non-empty, a geocoded coordinate must
      * exist, reasons are attached, origin and target are filled, all six target address parts must
      * be present, the date is stamped, and at least one service with an id must be ticked. Only
-     * then is the POST sent. The field is only checked for emptiness here. The request's phone is
-     * set only by the profile lookups in this class.
+     * then is the POST sent. The request carries the phone in the field, which the profile lookups
+     * in this class fill in first.
      */
     public void requestNewAssistance(NewAssistanceOriginModel newAssistanceOriginModel, EditText complementEditText, TextInputEditText phoneTextInputEditText) {
         if (!NullOrEmptyUtil.isNullOrEmpty(phoneTextInputEditText.getText().toString())) {
+            requestNewAssistanceRequestModel.setPhone(phoneTextInputEditText.getText().toString());
             if (NullOrEmptyUtil.isNullOrEmpty(latitude) || NullOrEmptyUtil.isNullOrEmpty(longitude)) {
                 WrongFieldUtil.setupWarning(destintyInputLayout, destinyEditText, "Endereço inválido");
                 newAssistanceFormViewModelInterface.enableButton(false);
