@@ -3,10 +3,16 @@ package com.welvara.hyundaihb20.dashboard;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.text.Layout;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
 
 import com.welvara.hyundaihb20.AppTestSupport;
 import com.welvara.hyundaihb20.R;
@@ -28,8 +34,14 @@ import com.welvara.hyundaihb20.view.watson.WatsonAssistenceActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
+import java.io.FileOutputStream;
 import java.util.Calendar;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
 import java.util.SimpleTimeZone;
 import java.util.TimeZone;
 
@@ -110,6 +122,95 @@ public class DashboardTest {
         Screens.tap(dashboard, R.id.doubtDashboardImageView);
         assertTrue(Screens.showsText(Screens.shown(dashboard, DoubtFragment.class).getView(),
                 "Quando devo fazer a revisão? A cada 10.000 km ou 12 meses, o que ocorrer primeiro."));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void headerMenuAndTabsAreReadableOnASmallScreen() throws Exception {
+        headerMenuAndTabsAreReadable("320dp");
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w411dp-h891dp")
+    public void headerMenuAndTabsAreReadableOnAPhone() throws Exception {
+        headerMenuAndTabsAreReadable("411dp");
+    }
+
+    /**
+     * Draws each tab, the profile and the menu (saved as target/dashboard-WIDTH-N.png): the header
+     * shows its title whole and its controls on the screen, the menu its titles whole, and each
+     * tab its own colour and whole label.
+     */
+    private static void headerMenuAndTabsAreReadable(String width) throws Exception {
+        DashboardActivity dashboard = Screens.login("529.982.247-25");
+        View root = dashboard.getWindow().getDecorView();
+        TextView title = dashboard.findViewById(R.id.titleDashboardTextView);
+        int[] taps = {R.id.dashboard_benefits, R.id.dashboard_my_hyundai, R.id.dashboard_schedule, R.id.dashboard_notifications,
+                R.id.imageProfileDashboardImageView, R.id.dashboard_home, R.id.menuDashboardImageView};
+        List<Class<? extends Fragment>> screens = List.of(BenefitsFragment.class, MyHyundaiFragment.class, SchedulesFragment.class,
+                NotificationsFragment.class, ProfileFragment.class, HomeFragment.class, FacilitiesFragment.class);
+        Bitmap shot = null;
+        for (int i = 0; i < taps.length; i++) {
+            Screens.tap(dashboard, taps[i]);
+            Screens.shown(dashboard, screens.get(i));
+            assertTrue(i < 6 || Screens.showsText(root, "Plano de manutenção"));
+            shot = draw(root, "target/dashboard-" + width + "-" + i + ".png");
+            assertTrue(title.getText() + " at " + width, title.length() == 0 || fits(title) && inside(title));
+            for (int id : new int[]{R.id.backButtonDashboardImageView, R.id.menuDashboardImageView, R.id.editDashboardImageView,
+                    R.id.graphicButtonDashboardImageView, R.id.doubtDashboardImageView, R.id.imageProfileDashboardImageView}) {
+                View control = dashboard.findViewById(id);
+                assertTrue(control.getResources().getResourceEntryName(id) + " at " + width, !control.isShown() || inside(control));
+            }
+            assertTrue(!micOf(root).isShown() || inside(micOf(root)));
+        }
+        ViewGroup items = dashboard.findViewById(R.id.menuFragmentFacilitiesRecyclerView);
+        for (int i = 0; i < items.getChildCount(); i++) {
+            TextView item = items.getChildAt(i).findViewById(R.id.titleRvFacilitiesTextView);
+            assertTrue(item.getText() + " at " + width, fits(item));
+        }
+        ViewGroup tabs = (ViewGroup) ((ViewGroup) dashboard.findViewById(R.id.bnvDashboard)).getChildAt(0);
+        Set<Integer> colours = new HashSet<>();
+        for (int i = 0; i < tabs.getChildCount(); i++) {
+            Rect icon = new Rect();
+            tabs.getChildAt(i).findViewById(com.google.android.material.R.id.navigation_bar_item_icon_view).getGlobalVisibleRect(icon);
+            colours.add(shot.getPixel(icon.centerX(), icon.centerY()));
+            for (int label : new int[]{com.google.android.material.R.id.navigation_bar_item_small_label_view,
+                    com.google.android.material.R.id.navigation_bar_item_large_label_view}) {
+                TextView text = tabs.getChildAt(i).findViewById(label);
+                assertTrue(text.getText() + " at " + width, !text.isShown() || fits(text));
+            }
+        }
+        assertEquals(5, colours.size());
+    }
+
+    /** Draws the view as the screen shows it and saves it as a PNG. */
+    private static Bitmap draw(View root, String png) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return bitmap;
+    }
+
+    /** Whether the text view shows all its text within its width, broken only between words. */
+    private static boolean fits(TextView view) {
+        Layout layout = view.getLayout();
+        int last = layout.getLineCount() - 1;
+        for (int line = 0; line <= last; line++) {
+            if (line < last && view.getText().charAt(layout.getLineEnd(line) - 1) != ' '
+                    || layout.getLineWidth(line) > view.getWidth() - view.getTotalPaddingLeft() - view.getTotalPaddingRight()) {
+                return false;
+            }
+        }
+        return layout.getLineEnd(last) == view.length() && layout.getEllipsisCount(last) == 0;
+    }
+
+    /** Whether the whole view lies on the screen. */
+    private static boolean inside(View view) {
+        Rect shown = new Rect();
+        return view.getGlobalVisibleRect(shown) && shown.width() == view.getWidth() && shown.height() == view.getHeight();
     }
 
     /** The header's microphone: its one clickable picture without an id. */
