@@ -200,7 +200,7 @@ public class AnalyticsConstants {
     public static String ANALYTICS_EVENT_PROFILE_EDIT_CAR_CHANGE_PHOTO = "change_car_photo";
     public static String ANALYTICS_EVENT_HOME_ENABLE_VOICE = "enable_voice";
     public static String ANALYTICS_EVENT_HOME_CLICK_BUTTON = "click_button_";
-    public static String ANALYTICS_EVENT_HOME_CLICK_BANNER = " click_banner_";
+    public static String ANALYTICS_EVENT_HOME_CLICK_BANNER = "click_banner_";
     /**
      * Ends in "_". Adding "test_drive" gives exactly the value of SCHEDULING_OPEN_TEST_DRIVE, and
      * adding "new_service" gives the value of SCHEDULING_OPEN_NEW_SERVICE. Either way of building
@@ -218,7 +218,7 @@ public class AnalyticsConstants {
     public static String ANALYTICS_EVENT_SCHEDULING_SERVICE_CHOOSE_PLACE = "choose_place_";
     public static String ANALYTICS_EVENT_SCHEDULING_SERVICE_CHOOSE_DATE = "schedule_date_";
     public static String ANALYTICS_EVENT_SCHEDULING_SERVICE_COMPLETE = "schedule_service_complete";
-    public static String ANALYTICS_EVENT_TEST_DRIVE_SELECT_MODEL = "test_drive_select_place";
+    public static String ANALYTICS_EVENT_TEST_DRIVE_SELECT_MODEL = "test_drive_select_model";
     public static String ANALYTICS_EVENT_TEST_DRIVE_SELECT_PLACE = "test_drive_select_place";
     public static String ANALYTICS_EVENT_PARTNERS_CLICK_BANNER = "click_banner_";
     public static String ANALYTICS_EVENT_PARTNERS_SELECT_THEME = "select_theme_";
@@ -243,7 +243,7 @@ public class AnalyticsConstants {
     public static String ANALYTICS_EVENT_MAINTENANCE_OPEN_IMPORTANT_INFO = "open_important_info";
     public static String ANALYTICS_EVENT_FIRST_ACCESS = "first_access";
     public static String ANALYTICS_EVENT_CALCULATOR_OPEN_DATA_MODEL = "open_data_model_";
-    public static String ANALYTICS_EVENT_TRIP_MENU_SELECT_MODEL = " select_car_trip_";
+    public static String ANALYTICS_EVENT_TRIP_MENU_SELECT_MODEL = "select_car_trip_";
     /**
      * Each travel event in this block ends in the model suffix, either "_travel_hb20" or
      * "_travel_creta". The part before it is shared between the two models, e.g. "select_oil_" in
