@@ -350,6 +350,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
             this.etProfileFragmentSoccerTeam.setVisibility(showShimmerViewINVISIBLEViewVISIBLE);
             this.etProfileFragmentSocialID.setVisibility(showShimmerViewINVISIBLEViewVISIBLE);
             this.genderProfileTextView.setVisibility(showShimmerViewINVISIBLEViewVISIBLE);
+            this.profileFragmentFavoriteCarValueTextView.setVisibility(showShimmerViewINVISIBLEViewVISIBLE);
             this.profileAddressShimmer.setVisibility(showShimmerViewVISIBLEViewGONE);
             this.profileBirthdayShimmer.setVisibility(showShimmerViewVISIBLEViewGONE);
             this.profileChildrenShimmer.setVisibility(showShimmerViewVISIBLEViewGONE);
