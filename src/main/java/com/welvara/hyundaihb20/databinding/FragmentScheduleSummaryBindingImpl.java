@@ -296,7 +296,9 @@ public class FragmentScheduleSummaryBindingImpl extends FragmentScheduleSummaryB
                 scheduleServiceSelectedCarCarDetailsCarName = scheduleServiceSelectedCarCarDetails.getCarName();
             }
             // read full dealer address
-            scheduleServiceDealerAddress = scheduleServiceDealerStreetAddress + ", " + scheduleServiceDealerStreetAddress2 + " " + scheduleServiceDealerNeighbor + ", " + scheduleServiceDealerCity + " - " + scheduleServiceDealerState + ", " + scheduleServiceDealerZipCode;
+            if (scheduleServiceDealer != null) {
+                scheduleServiceDealerAddress = orEmpty(scheduleServiceDealerStreetAddress) + ", " + orEmpty(scheduleServiceDealerStreetAddress2) + " " + orEmpty(scheduleServiceDealerNeighbor) + ", " + orEmpty(scheduleServiceDealerCity) + " - " + orEmpty(scheduleServiceDealerState) + ", " + orEmpty(scheduleServiceDealerZipCode);
+            }
         }
         // 0x15 covers showShimmer, showProtocol and a full rebind. The protocol shimmer depends on
         // both flags.
@@ -449,6 +451,10 @@ public class FragmentScheduleSummaryBindingImpl extends FragmentScheduleSummaryB
         if ((dirtyFlags & 0x15L) != 0) {
             this.protocolShimmerScheduleSummaryFragmentTextView.setVisibility(protocolShimmerViewVISIBLEViewGONE);
         }
+    }
+
+    private static java.lang.String orEmpty(@Nullable java.lang.String value) {
+        return value == null ? "" : value;
     }
 
     @Override
