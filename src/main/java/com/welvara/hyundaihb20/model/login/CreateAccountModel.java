@@ -20,7 +20,7 @@ public class CreateAccountModel implements Serializable {
     @SerializedName("ticket")
     public String ticket;
 
-    private TextInputEditText mEt;
+    private transient TextInputEditText mEt;
 
 
     public String getTicket() {
