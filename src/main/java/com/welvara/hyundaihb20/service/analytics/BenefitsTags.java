@@ -36,8 +36,7 @@ public class BenefitsTags implements FirebaseTags {
             firebaseTags(FirebaseConstants.ANALYTICS_EVENT_CLIQUE_BOTAO_BENEFICIOS_TEMA_CULTURA_INFORMACAO);
         if (type.equals("Lazer e Entretenimento"))
             firebaseTags(FirebaseConstants.ANALYTICS_EVENT_CLIQUE_BOTAO_BENEFICIOS_TEMA_LAZER_ENTRETENIMENTO);
-        // Matched as spelled here; the incoming label needs this exact spelling to log anything.
-        if (type.equals("Corpo e Beleze"))
+        if (type.equals("Corpo e Beleza"))
             firebaseTags(FirebaseConstants.ANALYTICS_EVENT_CLIQUE_BOTAO_BENEFICIOS_TEMA_CORPO_BELEZA);
         // From here on the labels are partner boxes. Each one also has an _EMITIR counterpart in
         // mapearTagsEmitir, and the two lists should be kept in step.
