@@ -1,6 +1,8 @@
 package com.welvara.hyundaihb20.service.connection;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 
 import com.android.volley.AuthFailureError;
@@ -195,7 +197,7 @@ public class ConnectionService {
                 File file = new File(mFilePath);
 
                 if (file.isFile()) {
-                    FileInputStream fileInputStream;
+                    FileInputStream fileInputStream = null;
                     HttpURLConnection connection = null;
                     DataOutputStream outputStream;
                     try {
@@ -222,7 +224,7 @@ public class ConnectionService {
                         buffer = new byte[bufferSize];
                         bytesRead = fileInputStream.read(buffer, 0, bufferSize);
                         while (bytesRead > 0) {
-                            outputStream.write(buffer, 0, bufferSize);
+                            outputStream.write(buffer, 0, bytesRead);
                             bytesAvailable = fileInputStream.available();
                             bufferSize = Math.min(bytesAvailable, maxBufferSize);
                             bytesRead = fileInputStream.read(buffer, 0, bufferSize);
@@ -256,7 +258,7 @@ public class ConnectionService {
                                 break;
                             }
                             case HttpURLConnection.HTTP_UNAUTHORIZED: {
-                                ConnectionService.this.reauth(null, () -> executeMulipartRequest(mFilePath, mEndPoint, connectionServiceInterface), connectionServiceInterface);
+                                new Handler(Looper.getMainLooper()).post(() -> ConnectionService.this.reauth(null, () -> executeMulipartRequest(mFilePath, mEndPoint, connectionServiceInterface), connectionServiceInterface));
                                 break;
                             }
                             default:{
@@ -272,6 +274,12 @@ public class ConnectionService {
                         e.printStackTrace();
                         connectionServiceInterface.onFailure(ErrorMapperConstants.UNKOWN);
                     } finally {
+                        if (fileInputStream != null)
+                            try {
+                                fileInputStream.close();
+                            } catch (Exception e) {
+                                e.printStackTrace();
+                            }
                         if (connection != null)
                             try {
                                 connection.disconnect();
@@ -279,6 +287,8 @@ public class ConnectionService {
                                 e.printStackTrace();
                             }
                     }
+                } else {
+                    connectionServiceInterface.onFailure(ErrorMapperConstants.UNKOWN);
                 }
             }
         }).start();
@@ -347,7 +357,8 @@ public class ConnectionService {
                                             case HttpURLConnection.HTTP_UNAUTHORIZED: {
                                                 Log.v("ERRO DE NÃO AUTORIZADO", "");
                                                 Runnable request = () -> excuteRequest(method, endPoint, bodyParams, connectionServiceInterface);
-                                                if (!isAuth && !token.equals(SecurityService.getInstance().getToken())) {
+                                                String currentToken = SecurityService.getInstance().getToken();
+                                                if (!isAuth && (token == null ? currentToken != null : !token.equals(currentToken))) {
                                                     // A login came after this request was sent: it goes again with the new ticket.
                                                     request.run();
                                                 } else {
