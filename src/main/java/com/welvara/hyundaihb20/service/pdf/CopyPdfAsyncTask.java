@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.AssetManager;
 import android.os.AsyncTask;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -69,11 +70,25 @@ public class CopyPdfAsyncTask extends AsyncTask<Void, Void, File> {
 
         } catch (IOException e2) {
             e2.printStackTrace();
+        } finally {
+            closeQuietly(this.inputStream);
+            closeQuietly(this.outputStream);
         }
 
         // When an IOException occurs, the same File is still returned and passed to the callback.
         // It may then be missing, empty or partly written.
         return this.mFile;
+    }
+
+    private static void closeQuietly(Closeable closeable) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
     }
 
     @Override
