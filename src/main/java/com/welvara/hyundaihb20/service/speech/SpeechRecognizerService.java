@@ -32,7 +32,7 @@ public class SpeechRecognizerService implements RecognitionListener {
                 RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
 
         Locale myLocale = Locale.getDefault();
-        mSpeechRecognizerIntent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, myLocale);
+        mSpeechRecognizerIntent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, myLocale.toLanguageTag());
     }
 
     public static SpeechRecognizerService getInstance(Activity appActivity){
@@ -51,6 +51,9 @@ public class SpeechRecognizerService implements RecognitionListener {
 
         // Uses the Activity's main looper, because SpeechRecognizer must be created and driven
         // from the main thread.
+        if (mSpeechRecognizer != null) {
+            mSpeechRecognizer.destroy();
+        }
         mSpeechRecognizerHandler = new Handler(mAppActivity.getMainLooper());
         mSpeechRecognizer = SpeechRecognizer.createSpeechRecognizer(mAppActivity);
         mSpeechRecognizer.setRecognitionListener(this);
