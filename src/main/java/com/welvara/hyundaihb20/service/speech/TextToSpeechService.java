@@ -35,7 +35,7 @@ public class TextToSpeechService {
 
     public void speechText(Context context, String textToSpeechText, final UtteranceProgressListener utterancProgressListener) {
 
-        // Stops and shuts down the previous engine only while it is still speaking.
+        // Stops the previous engine if it is still speaking, and always shuts it down.
         stopSpeech();
 
         // Spells model names and engine sizes out as words. English is used when the locale
@@ -116,8 +116,10 @@ public class TextToSpeechService {
     public void stopSpeech(){
 
         try {
-            if (mTextToSpeech != null && mTextToSpeech.isSpeaking()) {
-                mTextToSpeech.stop();
+            if (mTextToSpeech != null) {
+                if (mTextToSpeech.isSpeaking()) {
+                    mTextToSpeech.stop();
+                }
                 mTextToSpeech.shutdown();
             }
         } catch (Exception e){
