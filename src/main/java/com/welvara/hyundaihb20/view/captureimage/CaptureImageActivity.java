@@ -46,6 +46,13 @@ public class CaptureImageActivity extends Activity implements CaptureImageViewMo
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            OPTION_SELECTED = savedInstanceState.getInt("optionSelected", -1);
+            String capturedPath = savedInstanceState.getString("capturedImageFile");
+            if (capturedPath != null) {
+                capturedImageFile = new File(capturedPath);
+            }
+        }
         // Orientation is locked to portrait on every SDK except O (API 26).
         if (Build.VERSION.SDK_INT != Build.VERSION_CODES.O) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
@@ -116,6 +123,15 @@ public class CaptureImageActivity extends Activity implements CaptureImageViewMo
                 this,
                 this
         );
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("optionSelected", OPTION_SELECTED);
+        if (capturedImageFile != null) {
+            outState.putString("capturedImageFile", capturedImageFile.getAbsolutePath());
+        }
     }
 
     @Override
