@@ -47,6 +47,9 @@ public class BenefitsContentAdapter extends RecyclerView.Adapter<BenefitsContent
         // made for this row.
         if (mBenefitsModelList.get(position).getUrlLogo() != null && ! mBenefitsModelList.get(position).getUrlLogo().isEmpty()) {
             Glide.with(mAppActivity).load(mBenefitsModelList.get(position).getUrlLogo()).into(holder.getImageView());
+        } else {
+            Glide.with(mAppActivity).clear(holder.getImageView());
+            holder.getImageView().setImageDrawable(null);
         }
 
         holder.getImageView().setOnClickListener(new View.OnClickListener() {
