@@ -41,8 +41,8 @@ public class BenefitsTagAdapter extends RecyclerView.Adapter<BenefitsTagAdapterV
 
         // Adding default (ALL) element
         BenefitsFilterModel temp = new BenefitsFilterModel();
-        // A negative tag marks the all-benefits entry. onBindViewHolder checks tag < 0 to show it
-        // as selected.
+        // A negative tag marks the all-benefits entry. It starts selected, and onBindViewHolder
+        // shows whichever entry is selected.
         temp.setTag(-1);
         temp.setFilterTitle("Todos");
         temp.setSelected(true);
@@ -73,14 +73,17 @@ public class BenefitsTagAdapter extends RecyclerView.Adapter<BenefitsTagAdapterV
         holder.getButton().setText(benefitsFilterModel.getFilterTitle());
         holder.getSelectedButton().setText(benefitsFilterModel.getFilterTitle());
 
-        // Only the default entry is shown as selected while binding. It also becomes the tracked
+        // The selected entry is shown as selected while binding. It also becomes the tracked
         // selection.
-        if (benefitsFilterModel.getTag() < 0 && benefitsFilterModel.isSelected()) {
+        if (benefitsFilterModel.isSelected()) {
             holder.getSelectedButton().setVisibility(View.VISIBLE);
             holder.getButton().setVisibility(View.GONE);
 
             selectedHolder = holder;
             oldSelectedPosition = position;
+        } else {
+            holder.getSelectedButton().setVisibility(View.GONE);
+            holder.getButton().setVisibility(View.VISIBLE);
         }
 
         holder.getButton().setOnClickListener(new View.OnClickListener() {
