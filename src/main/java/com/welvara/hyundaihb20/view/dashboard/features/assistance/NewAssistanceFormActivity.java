@@ -299,8 +299,8 @@ public class NewAssistanceFormActivity extends BaseActivity implements NewAssist
             mProgressDialog = ProgressDialog.show(this, getResources().getString(R.string.app_name), getResources().getString(R.string.loading), true);
         } else {
             // Must follow a call with true, because mProgressDialog is only assigned there. The
-            // dialog is hidden, not dismissed.
-            mProgressDialog.hide();
+            // dialog is dismissed, not just hidden.
+            mProgressDialog.dismiss();
         }
     }
 
