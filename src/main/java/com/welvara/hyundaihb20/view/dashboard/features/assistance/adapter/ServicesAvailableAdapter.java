@@ -1,5 +1,6 @@
 package com.welvara.hyundaihb20.view.dashboard.features.assistance.adapter;
 
+import android.util.SparseBooleanArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,6 +34,7 @@ public class ServicesAvailableAdapter extends RecyclerView.Adapter<ServicesAvail
     private RequestNewAssistanceRequestModel requestModel;
     private AssistanceModel assistanceModel;
     private int checkBoxCounter = 0;
+    private final SparseBooleanArray checkedStates = new SparseBooleanArray();
     private NewAssistanceFormViewModelInterface newAssistanceFormViewModelInterface;
 
     public ServicesAvailableAdapter(NewAssistanceFormViewModelInterface newAssistanceFormViewModelInterface) {
@@ -51,9 +53,9 @@ public class ServicesAvailableAdapter extends RecyclerView.Adapter<ServicesAvail
     @Override
     public void onBindViewHolder(@NonNull ServicesAvailableViewholderTeste holder, int position) {
         RequestAssistanceCodesModel model = requestAssistanceCodesModelList.get(position);
-        // Rows are recycled, so the box is reset before the check below. The listener set in the
-        // holder also fires for these calls, so binding itself reports states to the view model.
-        holder.getCheckBox().setChecked(false);
+        // Rows are recycled, so the box is restored from the state recorded for this position before
+        // the check below. The listener set in the holder reports only a change from that state.
+        holder.getCheckBox().setChecked(checkedStates.get(position));
         // getServiceId must be non-null. Rebinding this row re-checks it even if the user
         // unchecked it.
         if (model.getServiceId().equals("0")) holder.getCheckBox().setChecked(true);
@@ -73,6 +75,7 @@ public class ServicesAvailableAdapter extends RecyclerView.Adapter<ServicesAvail
         } else {
             requestAssistanceCodesModelList.clear();
         }
+        checkedStates.clear();
 
         // list must be non-null. Items are copied into the adapter's own list, which is the
         // instance handed to the view model on each change.
@@ -95,7 +98,10 @@ public class ServicesAvailableAdapter extends RecyclerView.Adapter<ServicesAvail
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                     // getAdapterPosition returns RecyclerView.NO_POSITION (-1) when the holder has
-                    // no current position. That value is passed through as is.
+                    // no current position. That value is passed through as is. A bind that only
+                    // restores the recorded state reports nothing.
+                    if (checkedStates.get(getAdapterPosition()) == isChecked) return;
+                    checkedStates.put(getAdapterPosition(), isChecked);
                     newAssistanceFormViewModelInterface.updateCheckBoxes(requestAssistanceCodesModelList, getAdapterPosition(), isChecked);
                 }
             });
