@@ -65,6 +65,12 @@ public class CarFuelDetailsFragment extends Fragment implements CarFuelDetailsVi
         }
 
         Bundle bundle = getArguments();
+        // The arguments were emptied when first read, so a recreated instance takes the car
+        // back from its saved state.
+        if(bundle != null && !bundle.containsKey("FUEL_DETAILS_SELECTED_CAR") && savedInstanceState != null
+                && savedInstanceState.getSerializable("FUEL_DETAILS_SELECTED_CAR") != null) {
+            bundle.putSerializable("FUEL_DETAILS_SELECTED_CAR", savedInstanceState.getSerializable("FUEL_DETAILS_SELECTED_CAR"));
+        }
         // Read only when the key exists; otherwise mMyHyundaiCarModel keeps its previous value,
         // which is null on a fresh instance.
         if(bundle != null && bundle.containsKey("FUEL_DETAILS_SELECTED_CAR")){
@@ -120,6 +126,14 @@ public class CarFuelDetailsFragment extends Fragment implements CarFuelDetailsVi
         rvFuelDetails.setLayoutManager(linearLayoutManager);
 
         return view;
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if(mMyHyundaiCarModel != null) {
+            outState.putSerializable("FUEL_DETAILS_SELECTED_CAR", mMyHyundaiCarModel);
+        }
     }
     //</editor-fold>
 
