@@ -49,7 +49,8 @@ public class ListCarsCalculatorAdapter extends RecyclerView.Adapter<ListCarsCalc
         holder.getViewDataBinding().setVariable(5, carModel);
 
         // The image loads only when both the car details and the image URL are present. Otherwise
-        // the Glide call is skipped.
+        // the view stays cleared, so a recycled row shows no earlier picture.
+        Glide.with(holder.itemView).clear(holder.getImageView());
         if (carModel.getCarDetails() != null) {
             String carImage = carModel.getCarDetails().getCarImage();
             if (carImage != null) {
