@@ -68,6 +68,7 @@ public class FaqQuestionAdapter extends RecyclerView.Adapter<FaqQuestionAdapter.
         }
 
         constraintLayout = holder.constraintLayout;
+        holder.txtAnswer.setOnClickListener(null);
 
         holder.getContentHolder().setOnClickListener(new View.OnClickListener() {
             @Override
@@ -101,7 +102,7 @@ public class FaqQuestionAdapter extends RecyclerView.Adapter<FaqQuestionAdapter.
     public int getItemCount() {
         // Row count is the size of this category's inner list. It is zero when the model, its list
         // or that category entry is null.
-        return faqResponseModel != null && faqResponseModel.getFaqList() != null && faqResponseModel.getFaqList().get(position) != null  && faqResponseModel.getFaqList().size() > 0 ?  faqResponseModel.getFaqList().get(position).size() : 0;
+        return faqResponseModel != null && faqResponseModel.getFaqList() != null && faqResponseModel.getFaqList().size() > 0 && faqResponseModel.getFaqList().get(position) != null ?  faqResponseModel.getFaqList().get(position).size() : 0;
     }
 
     /**
