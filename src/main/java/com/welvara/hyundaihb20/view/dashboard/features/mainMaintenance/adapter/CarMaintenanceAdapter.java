@@ -60,10 +60,13 @@ public class CarMaintenanceAdapter extends RecyclerView.Adapter<CarMaintenanceAd
         holder.getKm().setText(context.getString(R.string.current_km_maintenance, myHyundaiCarModel.getCarDetails().getCurrentKm()));
 
         String carImage = mMyHyundaiResponseModel.getMyHyundai().getCars().get(position).getCarDetails().getCarImage();
-        // With a null image no load is started, so the ImageView keeps whatever it showed before.
+        // With a null image no load is started, so any earlier load and picture are cleared.
         if (carImage != null) {
             if (carImage.indexOf("http") < 0) carImage = "http://" + carImage;
             Glide.with(holder.itemView.getContext()).load(carImage).into(holder.getImageView());
+        } else {
+            Glide.with(holder.itemView.getContext()).clear(holder.getImageView());
+            holder.getImageView().setImageDrawable(null);
         }
     }
 
