@@ -125,6 +125,7 @@ public class MaintenanceDetailsFragment extends Fragment implements MaintenanceD
     }
 
     private List<String> createArraySpinner() {
+        spinnerArrayContent.clear();
 
         // Labels are 1-based. With 3 plans the spinner shows "1ª Revisão" to "3ª Revisão", and
         // index 0 maps to plan 0.
