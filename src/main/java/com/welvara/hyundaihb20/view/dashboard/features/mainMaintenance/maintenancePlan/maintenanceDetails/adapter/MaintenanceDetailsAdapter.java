@@ -66,7 +66,7 @@ public class MaintenanceDetailsAdapter extends RecyclerView.Adapter<MaintenanceD
         if (maintenancePlanResponseModel != null && maintenancePlanResponseModel.getPlansList() != null && maintenancePlanResponseModel.getPlansList().get(planTablePosition).getPlans() != null && maintenancePlanResponseModel.getPlansList().get(planTablePosition).getPlans().get(planModelPosition) != null && maintenancePlanResponseModel.getPlansList().get(planTablePosition).getPlans().get(planModelPosition).getItems() != null
                 && maintenancePlanResponseModel.getPlansList().get(planTablePosition).getPlans().get(planModelPosition).getItems().size() > 0) {
 
-          return  maintenancePlanResponseModel.getPlansList().get(planTablePosition).getPlans().get(planModelPosition).getItems().size();
+          return  descriptionList.size();
 
         } else return 0;
     }
