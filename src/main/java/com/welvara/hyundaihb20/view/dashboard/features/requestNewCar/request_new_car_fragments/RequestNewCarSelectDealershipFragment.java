@@ -258,12 +258,12 @@ public class RequestNewCarSelectDealershipFragment extends Fragment implements R
     @Override
     public void showLoading(boolean status) {
         if(status) {
-            // Each true call creates a new dialog and replaces the reference. A false call hides
-            // only the latest one and needs a true call before it.
+            // Each true call creates a new dialog and replaces the reference. A false call
+            // dismisses only the latest one and needs a true call before it.
             mProgressDialog = ProgressDialog.show(requestNewCarActivity, getResources().getString(R.string.app_name),
                     getResources().getString(R.string.schedule_dealers_loading), true);
         } else{
-            mProgressDialog.hide();
+            mProgressDialog.dismiss();
         }
     }
 
