@@ -139,6 +139,7 @@ public class RequestNewCarSelectCarModelAdapter extends RecyclerView.Adapter<Req
             radioButton.setOnClickListener(v -> {
                 lastSelectedPosition = getAdapterPosition();
                 notifyDataSetChanged();
+                carModel = requestNewCarGetModelsResponse.getModels().get(lastSelectedPosition);
                 carModel.setCarColorPosition(-1);
                 carModel.setCarEnginePosition(-1);
                 carModel.setCarVersionPosition(-1);
