@@ -71,7 +71,7 @@ public class RequestNewCarSelectVersionAdapter extends RecyclerView.Adapter<Requ
         // while binding, so the default first version reaches the view model without a tap.
         if (holder.radioButton.isChecked()) {
             requestNewCarStepThreeRequestModel.setFscocn(requestNewCarSelectVersionViewModelInterface.getRequestNewCarStepTwoRequestModel().getFscocn());
-            requestNewCarStepThreeRequestModel.setIsCreta2020(false);
+            requestNewCarStepThreeRequestModel.setIsCreta2020(requestNewCarSelectVersionViewModelInterface.getRequestNewCarStepTwoRequestModel().getIsCreta2020());
             requestNewCarStepThreeRequestModel.setIsCretaLaunch(requestNewCarSelectVersionViewModelInterface.getRequestNewCarStepTwoRequestModel().getIsCretaLaunch());
             requestNewCarStepThreeRequestModel.setIsCretaSport(requestNewCarSelectVersionViewModelInterface.getRequestNewCarStepTwoRequestModel().getIsCretaSport());
             requestNewCarStepThreeRequestModel.setIsHB20S5(requestNewCarStepTwoResponseModel.getIsHB20S5());
