@@ -100,7 +100,11 @@ public class RequestNewCarSelectWhenAdapter extends RecyclerView.Adapter<Request
                 public void onClick(View v) {
                     // The position is read at click time, so it reflects the holder's current
                     // place even after the holder is reused.
-                    lastSelectedPosition = getAdapterPosition();
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
+                    lastSelectedPosition = position;
                     // Redraws every row so that only the newly chosen radio button stays checked.
                     notifyDataSetChanged();
                     requestNewCarSendRequestModel.setIntend(requestNewCarStepFiveModel.getList().get(lastSelectedPosition).getValue());
