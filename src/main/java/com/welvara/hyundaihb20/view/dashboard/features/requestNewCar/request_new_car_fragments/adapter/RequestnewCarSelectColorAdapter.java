@@ -72,6 +72,8 @@ public class RequestnewCarSelectColorAdapter extends RecyclerView.Adapter<Reques
         if (carImage.getPaletteFilePath() != null && !carImage.getPaletteFilePath().equals("")) {
             String colorImageUrl = "https://media.example/static" + carImage.getPaletteFilePath();
             Glide.with(holder.imageView.getContext()).load(colorImageUrl).into(holder.imageView);
+        } else {
+            Glide.with(holder.imageView.getContext()).clear(holder.imageView);
         }
         // Shows this color's own price, not the running total.
         holder.textView.setText(MaskUtil.setCurrencyFormat(carImage.getCarColor().getColorPrice()));
@@ -176,7 +178,11 @@ public class RequestnewCarSelectColorAdapter extends RecyclerView.Adapter<Reques
 
                     // The position is read at click time, so it matches the holder's current place
                     // even after reuse.
-                    lastSelectedPosition = getAdapterPosition();
+                    int clickedPosition = getAdapterPosition();
+                    if (clickedPosition == RecyclerView.NO_POSITION) {
+                        return;
+                    }
+                    lastSelectedPosition = clickedPosition;
                     // Redraws every row so that only the new choice stays checked.
                     notifyDataSetChanged();
 
