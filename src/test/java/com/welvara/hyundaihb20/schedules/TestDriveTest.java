@@ -19,6 +19,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.welvara.hyundaihb20.FedGeocoder;
 import com.welvara.hyundaihb20.R;
@@ -111,5 +112,10 @@ public class TestDriveTest {
         shadowOf(dashboard).receiveResult(drive.getIntent(), shadowOf(drive).getResultCode(), shadowOf(drive).getResultIntent());
         View list = dashboard.getWindow().getDecorView();
         assertTrue(waitFor(() -> texts(list).contains("Test drive\nCRETA 1.6 Action\nPaulista Motors\n" + date + "\nAgendado\n")));
+
+        // its details are a test drive's
+        tap(list, "Test drive");
+        assertTrue(waitFor(() -> dashboard.findViewById(R.id.typeOfServiceScheduleDetailsTextView) != null));
+        assertEquals(dashboard.getString(R.string.service), ((TextView) dashboard.findViewById(R.id.typeOfServiceScheduleDetailsTextView)).getText().toString());
     }
 }

@@ -65,7 +65,7 @@ public class ScheduleDetailsFragment extends Fragment implements ScheduleDetails
 
         TextView tvScheduleDetails = view.findViewById(R.id.typeOfServiceScheduleDetailsTextView);
 
-        if (appointmentsModel.getServiceType().equals(R.string.test_drive)) {
+        if (appointmentsModel.getServiceType().equals(getString(R.string.test_drive))) {
             fragmentMyScheduleDetailsBinding.setShowScheduleTestDrive(true);
             tvScheduleDetails.setText(R.string.service);
         } else {
