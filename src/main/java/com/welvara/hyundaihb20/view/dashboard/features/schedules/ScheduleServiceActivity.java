@@ -111,6 +111,13 @@ public class ScheduleServiceActivity extends BaseActivity {
         // itself as previous.
         currentFragment = scheduleModel;
         AnalyticsService.getInstance(getApplication()).logScreen(AnalyticsConstants.ANALYTICS_SCREEN_SCHEDULING_SERVICE);
+        getSupportFragmentManager().addOnBackStackChangedListener(new FragmentManager.OnBackStackChangedListener() {
+            @Override
+            public void onBackStackChanged() {
+                currentFragment = getSupportFragmentManager().findFragmentById(R.id.contentScheduleServiceActivityFrameLayout);
+                updateShadow();
+            }
+        });
         loadFragment(scheduleModel);
 
     }
@@ -132,9 +139,9 @@ public class ScheduleServiceActivity extends BaseActivity {
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         transaction.replace(R.id.contentScheduleServiceActivityFrameLayout, fragment);
-        // Every step goes on the back stack, so system back pops to the step shown before. The
-        // same cached fragment instance can appear in the stack more than once.
-        transaction.addToBackStack(null);
+        // Every step after the first goes on the back stack, so system back pops to the step shown
+        // before. The same cached fragment instance can appear in the stack more than once.
+        if (fragmentManager.findFragmentById(R.id.contentScheduleServiceActivityFrameLayout) != null) transaction.addToBackStack(null);
         transaction.commit();
     }
 
@@ -426,6 +433,8 @@ public class ScheduleServiceActivity extends BaseActivity {
                 updateStepListeners(false);
 
                 loadFragment(scheduleModel);
+                changeBackgroundColor(getResources().getColor(R.color.white_background));
+                updateShadow();
             }
         });
 
@@ -453,6 +462,8 @@ public class ScheduleServiceActivity extends BaseActivity {
                 updateStepListeners(false);
 
                 loadFragment(scheduleService);
+                changeBackgroundColor(getResources().getColor(R.color.white_background));
+                updateShadow();
 
             }
         });
@@ -479,6 +490,8 @@ public class ScheduleServiceActivity extends BaseActivity {
                 updateStepListeners(false);
 
                 loadFragment(scheduleLocation);
+                changeBackgroundColor(getResources().getColor(R.color.white_background));
+                updateShadow();
             }
         });
 
@@ -504,6 +517,8 @@ public class ScheduleServiceActivity extends BaseActivity {
                 updateStepListeners(false);
 
                 loadFragment(scheduleDate);
+                changeBackgroundColor(getResources().getColor(R.color.white_background));
+                updateShadow();
             }
         });
 
