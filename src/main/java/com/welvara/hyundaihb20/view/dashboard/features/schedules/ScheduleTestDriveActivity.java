@@ -63,6 +63,13 @@ public class ScheduleTestDriveActivity extends BaseActivity implements ScheduleT
 
         // The view model only exists after setupViewModel, so this call must come after it.
         mScheduleTestDriveActivityViewModel.setupDialogListener();
+        getSupportFragmentManager().addOnBackStackChangedListener(new FragmentManager.OnBackStackChangedListener() {
+            @Override
+            public void onBackStackChanged() {
+                currentFragment = getSupportFragmentManager().findFragmentById(R.id.contentScheduleTestDriveActivityFrameLayout);
+                updateShadow();
+            }
+        });
 
         if (isFromWatson) {
 
@@ -115,7 +122,7 @@ public class ScheduleTestDriveActivity extends BaseActivity implements ScheduleT
     }
 
     /**
-     * This method loads the given fragment in the framelayout and adds it to the back stack
+     * This method loads the given fragment in the framelayout and adds it to the back stack when it replaces another step
      */
     public void loadFragment(Fragment fragment) {
         // previousFragment takes the outgoing value before currentFragment is overwritten. Callers
@@ -127,9 +134,12 @@ public class ScheduleTestDriveActivity extends BaseActivity implements ScheduleT
         FragmentManager manager = getSupportFragmentManager();
         FragmentTransaction fragmentTransaction = manager.beginTransaction();
         // Replace swaps out whatever fragment is in the frame. Adding to the back stack lets the
-        // back key restore the previous step.
+        // back key restore the previous step. The first step is not added, so back leaves the screen.
+        boolean hasStepShown = manager.findFragmentById(R.id.contentScheduleTestDriveActivityFrameLayout) != null;
         fragmentTransaction.replace(R.id.contentScheduleTestDriveActivityFrameLayout, fragment);
-        fragmentTransaction.addToBackStack(null);
+        if (hasStepShown) {
+            fragmentTransaction.addToBackStack(null);
+        }
         fragmentTransaction.commit();
     }
 
