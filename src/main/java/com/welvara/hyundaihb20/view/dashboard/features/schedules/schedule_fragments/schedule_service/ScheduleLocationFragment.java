@@ -101,8 +101,8 @@ public class ScheduleLocationFragment extends Fragment implements SchedulesLocat
     private boolean isTestDrive = false;
     private Bundle scheduleServiceModelBundle;
     /**
-     * Decides whether the map and location lookup are set up. It is reset in setupRecyclerView
-     * depending on whether an adapter already exists.
+     * Decides whether the location lookup runs once the map is ready. It is reset in
+     * setupRecyclerView depending on whether an adapter already exists.
      */
     private boolean isFirstAccess = true;
 
@@ -169,10 +169,8 @@ public class ScheduleLocationFragment extends Fragment implements SchedulesLocat
 
         setupViewModel();
         setupRecyclerView();
-        // isFirstAccess is set by setupRecyclerView, so that call must stay before this check.
-        if (isFirstAccess) {
-            setupCurrentLocation();
-        }
+        // isFirstAccess is set by setupRecyclerView, so that call must stay before this one.
+        setupCurrentLocation();
         setupEditTextField();
         setupButtonListener();
         return rootView;
@@ -265,6 +263,7 @@ public class ScheduleLocationFragment extends Fragment implements SchedulesLocat
         locationModelAdapter.setmScheduleLocationGetDealersResponseModel(scheduleLocationGetDealersResponseModel);
         locationModelAdapter.setSingleDealer(isSingleDealer);
 
+        recyclerView.removeOnScrollListener(scrollListener);
         recyclerView.addOnScrollListener(scrollListener);
 
         // The first dealer is shown on the map when a list arrives. An empty list leaves the map
@@ -333,7 +332,7 @@ public class ScheduleLocationFragment extends Fragment implements SchedulesLocat
         if (loading) {
             mProgressDialog = ProgressDialog.show(currentActivity, getResources().getString(R.string.app_name), getResources().getString(R.string.schedule_dealers_loading), true);
         } else {
-            mProgressDialog.hide();
+            mProgressDialog.dismiss();
         }
     }
 
@@ -424,7 +423,9 @@ public class ScheduleLocationFragment extends Fragment implements SchedulesLocat
                 // Removes any markers left from an earlier map, since changeLocation and
                 // setCurrentLocation only ever add markers.
                 mMap.clear();
-                findLocation();
+                if (isFirstAccess) {
+                    findLocation();
+                }
 
             }
         });
@@ -490,23 +491,26 @@ public class ScheduleLocationFragment extends Fragment implements SchedulesLocat
         });
     }
 
-    private void searchDealerLocation(String searchLocation) {
-        Geocoder gcd = new Geocoder(currentActivity);
-        List<Address> addresses = null;
+    private void searchDealerLocation(final String searchLocation) {
+        final Geocoder gcd = new Geocoder(currentActivity);
+        final Activity activity = currentActivity;
 
-        try {
+        new Thread(() -> {
+            List<Address> addresses = null;
+            try {
 
-            // Only the best match is requested. No match or an IOException leaves the dealer list
-            // unchanged.
-            addresses = gcd.getFromLocationName(searchLocation, 1);
-            if (addresses != null && addresses.size() > 0) {
-                Address address = addresses.get(0);
+                // Only the best match is requested. No match or an IOException leaves the dealer list
+                // unchanged.
+                addresses = gcd.getFromLocationName(searchLocation, 1);
+                if (addresses != null && addresses.size() > 0) {
+                    final Address address = addresses.get(0);
 
-                this.mSchedulesLocationViewModel.getDealerWithLatitudeAndLongitude(address.getLatitude(), address.getLongitude());
+                    activity.runOnUiThread(() -> this.mSchedulesLocationViewModel.getDealerWithLatitudeAndLongitude(address.getLatitude(), address.getLongitude()));
+                }
+            } catch (IOException e) {
+                e.printStackTrace();
             }
-        } catch (IOException e) {
-            e.printStackTrace();
-        }
+        }).start();
 
     }
 
@@ -535,14 +539,13 @@ public class ScheduleLocationFragment extends Fragment implements SchedulesLocat
                 zipCode = "";
             }
 
-            // Only the service flow searches by zip code. An empty zip code starts the address
-            // service again with the same location, so lookups repeat until one returns a zip
-            // code.
+            // Only the service flow searches by zip code. An empty zip code searches dealers near
+            // the current coordinates instead.
             if (isTestDrive == false) {
                 if (!zipCode.equals("")) {
                     searchDealerLocation(zipCode);
                 } else {
-                    startIntentService();
+                    mSchedulesLocationViewModel.getDealerWithLatitudeAndLongitude(currentLatitude, currentLongitude);
                 }
             }
         }
