@@ -158,6 +158,8 @@ public class ScheduleServiceFragment extends Fragment implements SchedulesServic
         super.onDestroyView();
         // The view model outlives the view, so speech is stopped here explicitly.
         this.mSchedulesServiceViewModel.stopSpeech();
+        // The adapter outlives the view, so it is detached to let the old list go.
+        this.rvServices.setAdapter(null);
     }
 
     private void setupClickListener() {
