@@ -169,7 +169,7 @@ public class ScheduleSummaryFragment extends Fragment implements ScheduleSummary
 
     @Override
     public boolean getOrigin() {
-        return mScheduleServiceModel != null ? mScheduleServiceModel.isFromWaston() : getArguments().getBoolean("from_watson");
+        return mScheduleServiceModel != null ? mScheduleServiceModel.isFromWaston() : getArguments() != null && getArguments().getBoolean("from_watson");
     }
 
     @Override
@@ -222,7 +222,7 @@ public class ScheduleSummaryFragment extends Fragment implements ScheduleSummary
         // Prefills only when either part is present, and both parts are joined without a
         // separator.
         if(!NullOrEmptyUtil.isNullOrEmpty(keyId) || !NullOrEmptyUtil.isNullOrEmpty(phoneNumber))
-            textInputEditText.setText(keyId + phoneNumber);
+            textInputEditText.setText((keyId != null ? keyId : "") + (phoneNumber != null ? phoneNumber : ""));
 
         Typeface font = ResourcesCompat.getFont(currentActivity, R.font.hyundai_sans_head_bold);
         textInputLayout.setTypeface(font);
