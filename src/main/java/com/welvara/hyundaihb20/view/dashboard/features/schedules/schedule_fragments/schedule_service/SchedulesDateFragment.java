@@ -100,6 +100,8 @@ public class SchedulesDateFragment extends Fragment implements ScheduleDateViewM
                 mScheduleDateViewModel = null;
                 mScheduleDateResponseModel = null;
             } else {
+                if (mScheduleDateResponseModel == null)
+                    mScheduleDateResponseModel = new ScheduleDateResponseModel();
                 mScheduleDateResponseModel.setDate(mScheduleTestDriveModel.getDate());
             }
 
@@ -116,6 +118,10 @@ public class SchedulesDateFragment extends Fragment implements ScheduleDateViewM
             if (mScheduleServiceModel.getDate() == null) {
                 mScheduleDateViewModel = null;
                 mScheduleDateResponseModel = null;
+            } else {
+                if (mScheduleDateResponseModel == null)
+                    mScheduleDateResponseModel = new ScheduleDateResponseModel();
+                mScheduleDateResponseModel.setDate(mScheduleServiceModel.getDate());
             }
 
         }
@@ -179,6 +185,13 @@ public class SchedulesDateFragment extends Fragment implements ScheduleDateViewM
         return mView;
     }
 
+    @Override
+    public void onDestroyView() {
+        if (mProgressDialog != null && mProgressDialog.isShowing())
+            mProgressDialog.dismiss();
+        super.onDestroyView();
+    }
+
     private void openCalendar() {
 
         // Colours are reapplied on every open before showing.
@@ -224,6 +237,7 @@ public class SchedulesDateFragment extends Fragment implements ScheduleDateViewM
 
         else {
 
+            btnNextFragment = mView.findViewById(R.id.nextScheduleDateFragmentButton);
             if (isTestDrive)
                 mScheduleTestDriveModel.enableButton(btnNextFragment);
             else
