@@ -161,7 +161,11 @@ public class ChooseCarModelAdapter extends RecyclerView.Adapter<ChooseCarModelAd
 
                     // Position is read at click time rather than captured at bind, because holders
                     // are recycled across positions.
-                    lastSelectedPosition = getAdapterPosition();
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
+                    lastSelectedPosition = position;
 
                     // Rebinding every row unchecks the previously selected one.
                     notifyDataSetChanged();
