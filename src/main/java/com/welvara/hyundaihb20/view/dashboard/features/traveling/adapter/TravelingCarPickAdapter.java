@@ -48,7 +48,7 @@ public class TravelingCarPickAdapter extends RecyclerView.Adapter<ListCarsTravel
         // Position indexes straight into the cars list, so that list must only change through
         // setMyHyundaiModel or with a matching notify call.
         final MyHyundaiCarModel carModel = this.mMyHyundaiResponseModel.getMyHyundai().getCars().get(position);
-        final String model =  carModel.getCarDetails().getCarName();
+        final String model =  carModel.getCarDetails() != null ? carModel.getCarDetails().getCarName() : null;
         // model and carModel are captured per bind, so a recycled holder reports the car it
         // currently shows, not the one it was created for.
         holder.getContent().setOnClickListener(new View.OnClickListener() {
@@ -63,6 +63,7 @@ public class TravelingCarPickAdapter extends RecyclerView.Adapter<ListCarsTravel
         // 5 is the generated binding variable id for the car model
         holder.getViewDataBinding().setVariable(5, carModel);
 
+        Glide.with(holder.itemView).clear(holder.getmImageView());
         if(carModel.getCarDetails() != null) {
             String carImageUrl = carModel.getCarDetails().getCarImage();
 
