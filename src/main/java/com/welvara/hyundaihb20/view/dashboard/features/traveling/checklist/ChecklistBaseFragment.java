@@ -49,7 +49,7 @@ public class ChecklistBaseFragment extends Fragment {
         // so a description chosen on a page reaches the observer below.
         this.viewModel = ViewModelProviders.of(getActivity()).get(ChecklistViewModel.class);
         this.viewModel.setCarType(arguments);
-        this.viewModel.currentDescriptionFragment.observe(this, new Observer<Fragment>() {
+        this.viewModel.currentDescriptionFragment.observe(getViewLifecycleOwner(), new Observer<Fragment>() {
             @Override
             public void onChanged(Fragment newFragment) {
                 loadContent(newFragment);
