@@ -136,7 +136,7 @@ public class NewHomeFragment extends Fragment implements HomeViewModelInterface,
     public void setMenu(final List<MenuItemModel> menuItemModelList) {
         recyclerView2.hideShimmer();
         // Ordering Items
-        menuItemModelList.sort(Comparator.comparing(MenuItemModel::getAction, (order1, order2) -> {
+        menuItemModelList.sort(Comparator.comparing(MenuItemModel::getAction, Comparator.nullsLast((Integer order1, Integer order2) -> {
             if (order1 < order2) {
                 return -1;
             } else if (order1 == order2) {
@@ -144,7 +144,7 @@ public class NewHomeFragment extends Fragment implements HomeViewModelInterface,
             } else {
                 return 1;
             }
-        }));
+        })));
         mFacilitiesDetailsAdapter.setMenuItemModels(menuItemModelList);
     }
 
