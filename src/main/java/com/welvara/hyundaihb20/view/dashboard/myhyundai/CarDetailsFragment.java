@@ -96,6 +96,12 @@ public class CarDetailsFragment extends Fragment implements CarDetailsViewModelI
             // onCreateView calls keep the field's earlier value.
             extras.clear();
             dashboardActivity.setmMyHyundaiCarModel(mMyHyundaiCarModel);
+        } else if (mMyHyundaiCarModel == null && savedInstanceState != null
+                && savedInstanceState.containsKey("MY_HYUNDAI_SELECTED_CAR")) {
+            mMyHyundaiCarModel = (MyHyundaiCarModel) savedInstanceState.getSerializable("MY_HYUNDAI_SELECTED_CAR");
+            if (dashboardActivity != null) {
+                dashboardActivity.setmMyHyundaiCarModel(mMyHyundaiCarModel);
+            }
         }
 
 
@@ -163,8 +169,7 @@ public class CarDetailsFragment extends Fragment implements CarDetailsViewModelI
             if(url.indexOf("http") < 0){
                 url = "http://" + url;
             }
-            Glide.with(this).load(url.replace("hml.meuhyundai.com.br", "")).into((ImageView)view.findViewById(R.id.ivDimensions));
-            Glide.with(this).load(url.replace("meuhyundai.com.br", "")).into((ImageView)view.findViewById(R.id.ivDimensions));
+            Glide.with(this).load(url.replace("hml.meuhyundai.com.br", "").replace("meuhyundai.com.br", "")).into((ImageView)view.findViewById(R.id.ivDimensions));
         }
 
         //Seta os kms iniciais e finais
@@ -176,6 +181,14 @@ public class CarDetailsFragment extends Fragment implements CarDetailsViewModelI
                 mMyHyundaiCarModel.getCarDetails().getCarPlate());
 
         return view;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (mMyHyundaiCarModel != null) {
+            outState.putSerializable("MY_HYUNDAI_SELECTED_CAR", mMyHyundaiCarModel);
+        }
     }
 
     private void setupBinding() {
@@ -391,7 +404,8 @@ public class CarDetailsFragment extends Fragment implements CarDetailsViewModelI
 
     @Override
     public void updateCarInfo(MyHyundaiCarModel myHyundaiCarModel) {
-        dashboardActivity.setmMyHyundaiCarModel(mMyHyundaiCarModel);
+        mMyHyundaiCarModel = myHyundaiCarModel;
+        dashboardActivity.setmMyHyundaiCarModel(myHyundaiCarModel);
         //Seta os kms iniciais e finais
         carDetailsViewModel.setInitialKm((TextView)view.findViewById(R.id.tvMileage),
                 myHyundaiCarModel.getCarDetails().getCurrentKm());
