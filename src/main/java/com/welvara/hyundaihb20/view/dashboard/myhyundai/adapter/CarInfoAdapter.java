@@ -44,11 +44,14 @@ public class CarInfoAdapter extends RecyclerView.Adapter<CarInfoAdapterViewHolde
                 imageURL = "http://" + imageURL;
             }
 
-            if(imageURL.indexOf("https") < 0) {
-                imageURL = imageURL.replace("http", "https");
+            if(imageURL.startsWith("http://")) {
+                imageURL = "https://" + imageURL.substring("http://".length());
             }
 
             Glide.with(mActivity).load(imageURL).into(holder.getCarImageView());
+        } else {
+            Glide.with(mActivity).clear(holder.getCarImageView());
+            holder.getCarImageView().setImageDrawable(null);
         }
 
         MyHyundaiCarModel myHyundaiCarModel = myHyundaiModel.getMyHyundai().getCars().get(position);
