@@ -159,10 +159,9 @@ public class CreateAccountActivity extends BaseActivity implements CreateAccount
         } else {
             alertDialog.setMessage(errorMessage);
         }
-        // Replaces the field, so a later accountAlreadyExists shows this dialog instead of
-        // building its own.
-        dialog = alertDialog.create();
-        dialog.show();
+        // Kept local, so a later accountAlreadyExists still builds and shows its own dialog.
+        AlertDialog errorDialog = alertDialog.create();
+        errorDialog.show();
     }
 
     @Override
