@@ -290,15 +290,15 @@ public class RegisterActivity extends BaseActivity implements RegisterViewModelI
     }
 
     private void firebaseTags() {
-        if( etTimeFutebol.getText() != null ){
+        if( etTimeFutebol.getText() != null && etTimeFutebol.getText().length() > 0 ){
             firebaseTags(FirebaseConstants.ANALYTICS_EVENT_FORMULARIO_PRIMEIRO_ACESSO_TIME_FUTEBOL);
         }
 
-        if( etPassword.getText() != null ){
+        if( etPassword.getText() != null && etPassword.getText().length() > 0 ){
             firebaseTags(FirebaseConstants.ANALYTICS_EVENT_FORMULARIO_PRIMEIRO_ACESSO_SENHA);
         }
 
-        if( etConfirmPassword.getText() != null ){
+        if( etConfirmPassword.getText() != null && etConfirmPassword.getText().length() > 0 ){
             firebaseTags(FirebaseConstants.ANALYTICS_EVENT_FORMULARIO_PRIMEIRO_ACESSO_CONFIRMAR_SENHA);
         }
 
