@@ -174,7 +174,7 @@ public class SocialIDNotFoundActivity extends BaseActivity implements SocialIDNo
         socialIDNotFoundModel = new SocialIDNotFoundModel();
         socialidNotFoundBinding = DataBindingUtil.setContentView(this, R.layout.activity_socialid_not_found);
         socialidNotFoundBinding.setSocialidNotFoundModel(socialIDNotFoundModel);
-        socialIDNotFoundModel.setSocialID(socialID);
+        socialIDNotFoundModel.setSocialID(getIntent().getStringExtra("socialID"));
         // The view model receives this activity twice: once as its context and once as the
         // callback interface.
         socialIDNotFoundViewModel = new SocialIDNotFoundViewModel(this,
@@ -230,14 +230,14 @@ public class SocialIDNotFoundActivity extends BaseActivity implements SocialIDNo
         // When the box is checked, the document photo text, upload button and both password fields
         // are hidden. When it is unchecked, they are shown.
         if (cbSendLater.isChecked()){
-            socialIDNotFoundModel.setRatherSendChassisLater(false);
+            socialIDNotFoundModel.setRatherSendChassisLater(true);
             photoOfDocument.setVisibility(View.GONE);
             sendPhoto.setVisibility(View.GONE);
             userPass.setVisibility(View.GONE);
             userConfirmPass.setVisibility(View.GONE);
         }
         else {
-            socialIDNotFoundModel.setRatherSendChassisLater(true);
+            socialIDNotFoundModel.setRatherSendChassisLater(false);
             photoOfDocument.setVisibility(View.VISIBLE);
             sendPhoto.setVisibility(View.VISIBLE);
             userPass.setVisibility(View.VISIBLE);
