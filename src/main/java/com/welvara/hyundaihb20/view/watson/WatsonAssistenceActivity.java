@@ -41,7 +41,7 @@ public class WatsonAssistenceActivity extends BaseActivity implements Connection
     public void loadFragment(Fragment fragment) {
         getSupportFragmentManager().beginTransaction()
                 .replace(R.id.watson_assistance_fragment_frame_layout, fragment)
-                .commit();
+                .commitAllowingStateLoss();
     }
 
     /**
