@@ -102,6 +102,7 @@ public class WatsonCardAdapter extends RecyclerView.Adapter<WatsonCardViewHolder
                             if(errorReason != null){
                                 Log.v(TAG, errorReason.toString());
                             }
+                            thumbnailLoader.release();
                         }
                     });
                 }
@@ -133,9 +134,12 @@ public class WatsonCardAdapter extends RecyclerView.Adapter<WatsonCardViewHolder
         // A single card gets no number badge.
         if(getItemCount() == 1){
             holder.getCardNumerLinearLayout().setVisibility(View.GONE);
+        }else{
+            holder.getCardNumerLinearLayout().setVisibility(View.VISIBLE);
         }
         String text = mCardModel.getItems().get(position).getText();
         if(text != null && !text.isEmpty()){
+            holder.getCardAnswerTextView().setVisibility(View.VISIBLE);
             // The flags overload of fromHtml exists only from API 24. Older devices use the
             // one-argument form. toString keeps the plain text and drops the styling.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
