@@ -199,7 +199,9 @@ public class DashboardViewModel extends BaseViewModel implements ConnectionServi
 
             mDashboardViewModelInterface.showNotifications(false);
         }
-        ((DashboardActivity) mAppContext).init();
+        if (Activity != null) {
+            Activity.init();
+        }
     }
 
     @Override
