@@ -740,10 +740,10 @@ public class NewAssistanceFormViewModel implements ConnectionServiceInterface {
                     }
                 }
             }
-            // Removes only the first description that contains the row's description as a
-            // substring, so one untick drops exactly one line from the summary.
+            // Removes only the first description equal to the row's description, so one untick
+            // drops exactly one line from the summary.
             for (int i = 0; i < serviceDescriptionList.size(); i++) {
-                if (serviceDescriptionList.get(i).contains(codesList.get(position).getServiceDescription())) {
+                if (serviceDescriptionList.get(i).equals(codesList.get(position).getServiceDescription())) {
                     serviceDescriptionList.remove(i);
                     break;
                 }
