@@ -80,6 +80,10 @@ public class CalculatorFragmentViewModel implements ConnectionServiceInterface, 
                     myHyundaiResponseModel.getMyHyundai().getCars().get(i).setSerialNumber("");
                 }
 
+                if(myHyundaiResponseModel.getMyHyundai().getCars().get(i).getCarDetails() == null){
+                    continue;
+                }
+
                 //GETS PLATE TEXT
                 try{
                     myHyundaiResponseModel.getMyHyundai().getCars().get(i).getCarDetails().setCarPlate(SecurityService.getInstance().decrypt(myHyundaiResponseModel.getMyHyundai().getCars().get(i).getCarDetails().getCarPlate()));
