@@ -220,10 +220,10 @@ public class FuelDetailsViewModel {
         Double consumption;
 
         // Readings below 1000 are taken as thousands of km
-        currentKm = Integer.parseInt(listOfFuel.get(currentID).getKm().replace(",",""));
+        currentKm = Integer.parseInt(listOfFuel.get(currentID).getKm().replace(",","").replace(".",""));
         // For example, 45 becomes 45000.
         if(currentKm < 1000) currentKm = currentKm * 1000;
-        previousKm = Integer.parseInt(listOfFuel.get(previousID).getKm().replace(",",""));
+        previousKm = Integer.parseInt(listOfFuel.get(previousID).getKm().replace(",","").replace(".",""));
         if(previousKm < 1000) previousKm = previousKm * 1000;
 
         // Consecutive entries: the km driven divided by the liters of the earlier one. For
