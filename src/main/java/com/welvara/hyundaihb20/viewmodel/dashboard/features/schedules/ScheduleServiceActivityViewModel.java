@@ -215,7 +215,7 @@ public class ScheduleServiceActivityViewModel {
      * is kept, and that value is null if no match has happened yet.
      */
     public void setLastStepFragment() {
-        if (DrawableUtil.areDrawablesIdentical(mScheduleServiceActivityModel.getStepOne().getDrawable(), ContextCompat.getDrawable(mScheduleServiceActivity, R.drawable.step_1_blue))) {
+        if (DrawableUtil.areDrawablesIdentical(mScheduleServiceActivityModel.getStepOne().getDrawable(), ContextCompat.getDrawable(mScheduleServiceActivity, R.drawable.step_1_blue_white))) {
             lastStepFragmentString = "SCHEDULE_CAR_MODEL_SERVICE";
         } else if (DrawableUtil.areDrawablesIdentical(mScheduleServiceActivityModel.getStepTwo().getDrawable(), ContextCompat.getDrawable(mScheduleServiceActivity, R.drawable.step_2_blue))) {
             lastStepFragmentString = "SCHEDULE_SERVICE_SERVICE";
