@@ -121,23 +121,23 @@ public class ScheduleTestDriveActivityViewModel {
 
     public void setLastStepFragment() {
         // The checks run from step one to step five and only the first match sets the field. If no
-        // step shows its plain blue icon, lastStepFragmentString keeps its earlier value, which is
+        // step shows its current-stage icon, lastStepFragmentString keeps its earlier value, which is
         // null before any match.
         if (DrawableUtil.areDrawablesIdentical(mScheduleTestDriveActivityModel.getStepOne().getDrawable(),
-                ContextCompat.getDrawable(mScheduleTestDriveActivity, R.drawable.step_1_blue)))
-            lastStepFragmentString = "SCHEDULE_CAR_MODEL_SERVICE";
+                ContextCompat.getDrawable(mScheduleTestDriveActivity, R.drawable.step_1_blue_white)))
+            lastStepFragmentString = "SCHEDULE_LOCATION_TEST_DRIVE";
         else if (DrawableUtil.areDrawablesIdentical(mScheduleTestDriveActivityModel.getStepTwo().getDrawable(),
                 ContextCompat.getDrawable(mScheduleTestDriveActivity, R.drawable.step_2_blue)))
-            lastStepFragmentString = "SCHEDULE_SERVICE_SERVICE";
+            lastStepFragmentString = "SCHEDULE_CAR_MODEL_TEST_DRIVE";
         else if (DrawableUtil.areDrawablesIdentical(mScheduleTestDriveActivityModel.getStepThree().getDrawable(),
                 ContextCompat.getDrawable(mScheduleTestDriveActivity, R.drawable.step_3_blue)))
-            lastStepFragmentString = "SCHEDULE_LOCATION_SERVICE";
+            lastStepFragmentString = "SCHEDULE_DATE_TEST_DRIVE";
         else if (DrawableUtil.areDrawablesIdentical(mScheduleTestDriveActivityModel.getStepFour().getDrawable(),
                 ContextCompat.getDrawable(mScheduleTestDriveActivity, R.drawable.step_4_blue)))
-            lastStepFragmentString = "SCHEDULE_DATE_SERVICE";
+            lastStepFragmentString = "SCHEDULE_HOUR_TEST_DRIVE";
         else if (DrawableUtil.areDrawablesIdentical(mScheduleTestDriveActivityModel.getStepFive().getDrawable(),
                 ContextCompat.getDrawable(mScheduleTestDriveActivity, R.drawable.step_5_blue)))
-            lastStepFragmentString = "SCHEDULE_SUMMARY_SERVICE";
+            lastStepFragmentString = "SCHEDULE_SUMMARY_TEST_DRIVE";
     }
 
     /**
