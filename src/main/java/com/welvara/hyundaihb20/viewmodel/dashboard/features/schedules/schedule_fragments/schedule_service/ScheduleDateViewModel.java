@@ -282,6 +282,7 @@ public class ScheduleDateViewModel implements ConnectionServiceInterface {
             String key = String.valueOf((monthRequested + i)) + "/" + String.valueOf(yearRequested);
             List<Integer> daysOfMonth = hashMapDates.get(key);
             if (daysOfMonth != null) {
+                allDates.clear();
                 for (int j = 0; j < daysOfMonth.size(); j++) {
                     // Builds "d/M/yyyy" strings without zero padding. SimpleDateFormat still
                     // parses these with the "dd/MM/yyyy" pattern.
