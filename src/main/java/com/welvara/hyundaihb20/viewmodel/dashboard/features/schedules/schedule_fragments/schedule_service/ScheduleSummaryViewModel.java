@@ -196,6 +196,10 @@ public class ScheduleSummaryViewModel extends UtteranceProgressListener implemen
                 // The vehicle list is decrypted into selectedCar before the view receives the
                 // model, so the view and readPreview see plain values.
                 schedulePreviewResponseModel.setSelectedCar(decryptModel(schedulePreviewResponseModel.getVehicle()));
+            } else {
+                mScheduleSummaryViewModelInterface.dismissDialog();
+                mScheduleSummaryViewModelInterface.getScheduleServiceActivity().errorDialog();
+                return;
             }
 
             // Order: hand over the model, fill the phone fields, close the progress dialog, then
@@ -286,6 +290,8 @@ public class ScheduleSummaryViewModel extends UtteranceProgressListener implemen
                     e.printStackTrace();
                     model.getCarDetails().setFinalKm("");
                 }
+                // Only the first entry is returned, so its fields are decrypted once.
+                break;
             }
         }
 
