@@ -168,8 +168,9 @@ public class SchedulesCarModelViewModel extends UtteranceProgressListener implem
         Log.v("MY HYUNDAI - RESULT - ", result);
         mMyHyundaiResponseModel = (MyHyundaiResponseModel) JsonUtil.convertStringtoJson(result, mMyHyundaiResponseModel);
         mMyHyundaiResponseModel = decryptModel(mMyHyundaiResponseModel);
-        for (int i = 0; i < mMyHyundaiResponseModel.getMyHyundai().getCars().size(); i++)
-            mMyHyundaiResponseModel.getMyHyundai().getCars().get(i).setUniqueID(i);
+        if (mMyHyundaiResponseModel != null && mMyHyundaiResponseModel.getMyHyundai() != null && mMyHyundaiResponseModel.getMyHyundai().getCars() != null)
+            for (int i = 0; i < mMyHyundaiResponseModel.getMyHyundai().getCars().size(); i++)
+                mMyHyundaiResponseModel.getMyHyundai().getCars().get(i).setUniqueID(i);
 
         mSchedulesCarModelViewModelInterface.setUserVehicles(mMyHyundaiResponseModel);
 
@@ -323,9 +324,15 @@ public class SchedulesCarModelViewModel extends UtteranceProgressListener implem
 
     public void askFirstQuestion() {
         String question;
+        MyHyundaiCarModel selectedCar = getSelectedCar();
+        if (selectedCar == null) {
+            askSecondQuestion();
+            secondQuestion = true;
+            return;
+        }
         mSchedulesCarModelViewModelInterface.performClickOnItem(getCarPosition());
         mSchedulesCarModelViewModelInterface.enableButton();
-        question = "O carro que deseja agendar serviço é o " + getSelectedCar().getCarDetails().getCarName() + "?";
+        question = "O carro que deseja agendar serviço é o " + selectedCar.getCarDetails().getCarName() + "?";
         TextToSpeechService.getInstance().speechText(mAppContext, question, this);
         firstQuestion = true;
     }
