@@ -138,7 +138,8 @@ public class SchedulesLocationViewModel {
 
         @Override
         public void onFailure(ErrorMapperConstants errorMapperConstants) {
-
+            schedulesLocationViewModelInterface.showLoading(false);
+            schedulesLocationViewModelInterface.getScheduleServiceActivity().errorDialog();
         }
     };
 
