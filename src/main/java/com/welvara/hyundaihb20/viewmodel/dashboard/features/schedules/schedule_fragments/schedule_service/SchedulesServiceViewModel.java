@@ -75,14 +75,16 @@ public class SchedulesServiceViewModel extends UtteranceProgressListener impleme
     public void init() {
         ScheduleSelectedServiceRequestModel model = new ScheduleSelectedServiceRequestModel();
         try {
-            // The chassis number is encrypted before it is sent. Any failure here is only printed
-            // and no callback runs.
+            // The chassis number is encrypted before it is sent. Any failure here hides the
+            // loading state and shows the error dialog.
             model.setCarChassi(SecurityService.getInstance().encrypt(mScheduleServiceModel.getCarChassi()));
             ConnectionService.getInstance(mScheduleServiceActivity).
                     executePostRequest(JsonUtil.convertJsonToString(model),
                             "https://app-backend.example/api/car/v1/maintenance/getAvaiableServices", this);
         } catch (Exception e) {
             e.printStackTrace();
+            mSchedulesServiceViewModelInterface.hideShimmer();
+            mScheduleServiceActivity.errorDialog();
         }
     }
 
@@ -196,6 +198,7 @@ public class SchedulesServiceViewModel extends UtteranceProgressListener impleme
         // chat is meant to be set at a time.
         if (isMileageChat) {
             if (firstMileage) { //Carro está em X km atualmente, esta correto?
+                firstMileage = false;
                 if (SpeechUtils.idenfityPositiveAnswer(mAppContext, recognizedSpeech)) {
                     askAboutService();
                     isServiceChat = true;
@@ -205,8 +208,9 @@ public class SchedulesServiceViewModel extends UtteranceProgressListener impleme
                     updateMileageQuestion();
                     secondMileage = true;
 
+                } else {
+                    askAboutMileage();
                 }
-                firstMileage = false;
             } else if (secondMileage) { //Então qual a quilometragem?
                 secondUpdateMileageQuestion(recognizedSpeech);
                 secondMileage = false;
