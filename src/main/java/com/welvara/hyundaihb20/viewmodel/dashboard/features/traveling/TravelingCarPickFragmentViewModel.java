@@ -71,6 +71,11 @@ public class TravelingCarPickFragmentViewModel implements ConnectionServiceInter
                     cachedModel.getMyHyundai().getCars().get(i).setSerialNumber("");
                 }
 
+                if (cachedModel.getMyHyundai().getCars().get(i).getCarDetails() == null)
+                {
+                    continue;
+                }
+
                 try{
                     cachedModel.getMyHyundai().getCars().get(i).getCarDetails().setCarPlate(SecurityService.getInstance().decrypt(cachedModel.getMyHyundai().getCars().get(i).getCarDetails().getCarPlate()));
                 } catch (Exception e)
