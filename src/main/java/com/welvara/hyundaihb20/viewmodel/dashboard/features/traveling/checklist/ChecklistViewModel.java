@@ -32,7 +32,7 @@ public class ChecklistViewModel extends BaseViewModel {
     public MyHyundaiCarModel myHyundaiCarModel;
 
     /**
-     * These lists are created once per view model, so every call returns the same fragment
+     * These lists hold the fragments from the latest call. Each call builds new fragment
      * instances.
      */
     List<Fragment> hb20Fragments = Arrays.asList(new HB20FrontFragment(), new HB20SideFragment(), new HB20BackFragment());
@@ -54,8 +54,10 @@ public class ChecklistViewModel extends BaseViewModel {
         // Any car name containing "creta", in any letter case, picks the Creta drawings. Every
         // other name falls back to HB20.
         if (myHyundaiCarModel.getCarDetails().getCarName().toLowerCase().contains("creta")) {
+            this.cretaFragments = Arrays.asList(new CretaFrontFragment(), new CretaSideFragment(), new CretaBackFragment());
             return this.cretaFragments;
         } else {
+            this.hb20Fragments = Arrays.asList(new HB20FrontFragment(), new HB20SideFragment(), new HB20BackFragment());
             return  this.hb20Fragments;
         }
     }
