@@ -78,10 +78,11 @@ public class CarDetailsViewModel implements ConnectionServiceInterface {
     }
 
     /**
-     * With no current km the bar is set to 0 and final km is not read.
+     * With no current km or no final km the bar is set to 0.
      */
     public void setProgressMileage(ProgressBar progressBar, CarDetailsResponseModel carDetailsResponseModel) {
-        if(carDetailsResponseModel.getCurrentKm() != null && !carDetailsResponseModel.getCurrentKm().equals("")) {
+        if(carDetailsResponseModel.getCurrentKm() != null && !carDetailsResponseModel.getCurrentKm().equals("")
+                && carDetailsResponseModel.getFinalKm() != null && !carDetailsResponseModel.getFinalKm().equals("")) {
             // Non-digits are stripped first, so "25.000 km" parses as 25000.
             float currentKm = Float.parseFloat(carDetailsResponseModel.getCurrentKm().replaceAll("[^0-9]",""));
             float finalKm = Float.parseFloat(carDetailsResponseModel.getFinalKm().replaceAll("[^0-9]",""));
