@@ -81,7 +81,7 @@ public class NotificationsViewModel {
         String model = "";
         NotificationModel notificationModel = new NotificationModel();
         MyHyundaiResponseModel carListModel = (MyHyundaiResponseModel) JsonUtil.convertStringtoJson(SharedPreferencesServices.getInstance(mAppContext).getString("userMyHyundai"), new MyHyundaiResponseModel());
-        if (carListModel != null) {
+        if (carListModel != null && carListModel.getMyHyundai() != null && carListModel.getMyHyundai().getCars() != null) {
             for (int i = 0; i < carListModel.getMyHyundai().getCars().size(); i++) {
                 if (chassis.equals(carListModel.getMyHyundai().getCars().get(i).getSerialNumber())) {
                     model = carListModel.getMyHyundai().getCars().get(i).getCarDetails().getCarName();
