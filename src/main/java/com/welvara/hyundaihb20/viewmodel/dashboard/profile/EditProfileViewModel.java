@@ -385,7 +385,13 @@ public class EditProfileViewModel implements ConnectionServiceInterface{
     public void updateFavoriteCar(Spinner mSpinner) {
         // The selected position indexes straight into getCars(). This works only while the spinner
         // adapter keeps the order built by createArraySpinner.
-        mSelectedCar = mMyHyundaiResponseModel.getMyHyundai().getCars().get(mSpinner.getSelectedItemPosition());
+        int position = mSpinner.getSelectedItemPosition();
+        if (position < 0 || mMyHyundaiResponseModel == null
+                || mMyHyundaiResponseModel.getMyHyundai() == null
+                || mMyHyundaiResponseModel.getMyHyundai().getCars() == null) {
+            return;
+        }
+        mSelectedCar = mMyHyundaiResponseModel.getMyHyundai().getCars().get(position);
         SharedPreferencesServices.getInstance(editProfileViewModelInterface.getEditProfileActivity()).putString("userfavoritecarrito", JsonUtil.convertJsonToString(mSelectedCar));
     }
 
