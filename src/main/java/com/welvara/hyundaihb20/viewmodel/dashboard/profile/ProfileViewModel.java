@@ -315,15 +315,16 @@ public class ProfileViewModel implements ConnectionServiceInterface {
 
     public void dontLaunchInVoiceMode(CheckBox checkBox) {
 
-        // The presence of the key, not its stored value, marks the box as checked.
-        if (SharedPreferencesServices.getInstance(mAppContext).containsKey("voicemode")) {
+        // The key must be present and its stored value true to mark the box as checked.
+        if (SharedPreferencesServices.getInstance(mAppContext).containsKey("voicemode")
+                && SharedPreferencesServices.getInstance(mAppContext).getBoolean("voicemode")) {
             mProfileViewModelInterface.updateCheckBoxStatus(checkBox, true);
         }
 
         checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                SharedPreferencesServices.getInstance(mAppContext).putBoolean("voicemode", true);
+                SharedPreferencesServices.getInstance(mAppContext).putBoolean("voicemode", isChecked);
             }
         });
     }
