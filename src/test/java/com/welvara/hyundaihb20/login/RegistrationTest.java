@@ -118,11 +118,13 @@ public class RegistrationTest {
     public void registrationRejectsMismatchedPasswordsAndEmptyFields() {
         RegisterActivity register = openRegister("111.444.777-35");
         type(register, R.id.etAddressNumber, "");
+        type(register, R.id.etBirthday, "");
         type(register, R.id.etPassword, "Nova@2024");
         type(register, R.id.etConfirmPassword, "Outra@2024");
         click(register, "Cadastrar");
         assertEquals(register.getString(R.string.passwords_do_not_match), error(register, R.id.tiConfirmPassword));
         assertEquals(register.getString(R.string.missing_required_field), error(register, R.id.tiAddressNumber));
+        assertEquals(register.getString(R.string.missing_required_field), error(register, R.id.tiBirthday));
         assertNull(error(register, R.id.tiEmail));
         assertNull(shadowOf(register).getNextStartedActivity());
     }

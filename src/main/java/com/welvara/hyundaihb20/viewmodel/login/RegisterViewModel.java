@@ -242,6 +242,7 @@ public class RegisterViewModel extends ViewModel implements ConnectionServiceInt
 
     private void checkBirthdayField(){
         if(mRegisterModel.getBirthday() == null || mRegisterModel.getBirthday().isEmpty()){
+            mRegisterViewModelInterface.emptyField(R.id.tiBirthday, R.id.etBirthday);
             isBirthdayFilled = false;
         }
         else{
