@@ -126,10 +126,12 @@ public class WatsonAssistanceListeningViewModel extends UtteranceProgressListene
             this.mWatsonAssistanceListeningInterface.setListeningText(this.mAppContext.getResources().getString(R.string.watson_listen_user_sending_photo));
             ConnectionAsyncTask connectionAsyncTask = new ConnectionAsyncTask(this.mAppContext, "https://watson-chat.example/api/chat/v1/sendPhoto", bundle.getString("USER_VR_PHOTO_WATSON"));
             connectionAsyncTask.execute(this);
+            bundle.remove("USER_VR_PHOTO_WATSON");
         } else if (bundle != null && bundle.containsKey("WATSON_ANSWER_FEEDBACK")) {
             // Feedback sends a fixed string through recognizedSpeech. The real value travels in
             // userFeedback and sendFeedback.
             this.userFeedback = bundle.getBoolean("WATSON_ANSWER_FEEDBACK");
+            bundle.remove("WATSON_ANSWER_FEEDBACK");
             this.sendFeedback = true;
             recognizedSpeech(this.mAppContext.getResources().getString(R.string.watson_sending_feedback));
         } else {
@@ -324,7 +326,8 @@ public class WatsonAssistanceListeningViewModel extends UtteranceProgressListene
 
     @Override
     public void onFailure(final ErrorMapperConstants errorMessage) {
-
+        this.mWatsonAssistanceListeningInterface.setListeningText(this.mAppContext.getResources().getString(R.string.watson_listen_user_listen_fail));
+        this.mWatsonAssistanceListeningInterface.enableMicButton();
     }
 
     @Override
