@@ -188,6 +188,8 @@ public class AssistantTest {
         say("preciso de um guincho");
         shown(assistant, WatsonAssistanceOptionAnswerFragment.class);
         assertTrue(shows(assistant, "Como acionar a assistência pelo aplicativo?"));
+        say("ligar para a assistência 24h");
+        assertEquals("tel:08005550100", shadowOf(assistant).getNextStartedActivity().getDataString());
         tap(assistant, "Ligar para a Assistência 24h");
         Intent dial = shadowOf(assistant).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());

@@ -219,7 +219,7 @@ public class WatsonAssistanceOptionAnswerViewModel extends UtteranceProgressList
                 // single-line transcription.
                 option=option.toLowerCase().replaceAll("\\r|\\n","");
                 if(speechRecognized.toLowerCase().indexOf(option)>=0){
-                    optionSelected(option);
+                    optionSelected(optionItemModel.getText());
                     // The first match wins, so when two options both match, list order decides.
                     break;
                 }
