@@ -267,9 +267,9 @@ public class WatsonAssistanceWelcomeViewModel extends UtteranceProgressListener 
 
                     @Override
                     public void onFailure(ErrorMapperConstants errorMessageKey) {
-                        // A failed fetch only logs, so selectVehicle is never reached and no
-                        // prompt follows.
+                        // A failed fetch closes the fragment, as a failed Watson request does.
                         Log.v(TAG, errorMessageKey.toString());
+                        mFragment.close();
                     }
                 };
             }
