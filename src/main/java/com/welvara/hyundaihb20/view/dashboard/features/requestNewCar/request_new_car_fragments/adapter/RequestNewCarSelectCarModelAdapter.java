@@ -137,7 +137,11 @@ public class RequestNewCarSelectCarModelAdapter extends RecyclerView.Adapter<Req
             // The click stores the row index and calls notifyDataSetChanged, so every visible row
             // is rebound and only the row at the new index shows as checked.
             radioButton.setOnClickListener(v -> {
-                lastSelectedPosition = getAdapterPosition();
+                int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                lastSelectedPosition = position;
                 notifyDataSetChanged();
                 carModel = requestNewCarGetModelsResponse.getModels().get(lastSelectedPosition);
                 carModel.setCarColorPosition(-1);

@@ -116,7 +116,11 @@ public class RequestNewCarSelectEngineAdapter extends
                     // Must be set before notifyDataSetChanged so the rebind checks only this row
                     // and unchecks the previous one. That rebind also runs the bind-time update
                     // for this row.
-                    lastSelectedPosition = getAdapterPosition();
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
+                    lastSelectedPosition = position;
                     notifyDataSetChanged();
 
                     int index = requestNewCaStepOneResponseModel.getCarConfig().get(lastSelectedPosition).getFSCOCN().indexOf(" ");

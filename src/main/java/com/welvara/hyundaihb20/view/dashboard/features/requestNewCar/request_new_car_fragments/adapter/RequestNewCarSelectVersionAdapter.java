@@ -130,7 +130,11 @@ public class RequestNewCarSelectVersionAdapter extends RecyclerView.Adapter<Requ
                 public void onClick(View v) {
                     // Set before notifyDataSetChanged so the rebind moves the check to this row.
                     // That rebind also runs the bind-time update for the same row.
-                    lastSelectedPosition = getAdapterPosition();
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
+                    lastSelectedPosition = position;
                     notifyDataSetChanged();
 
                     carModel.setCarColorPosition(-1);

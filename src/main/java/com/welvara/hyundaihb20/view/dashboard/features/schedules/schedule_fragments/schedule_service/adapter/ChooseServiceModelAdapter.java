@@ -144,7 +144,11 @@ public class ChooseServiceModelAdapter extends RecyclerView.Adapter<ChooseServic
                 // A user tap ends auto-selection. Rebinding every row then leaves only the tapped
                 // radio button checked.
                 firstAccess = false;
-                lastSelectedPosition = getAdapterPosition();
+                int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                lastSelectedPosition = position;
                 notifyDataSetChanged();
 
                 listener.updateScheduleServiceModel((ScheduleSelectedServiceModel) mScheduleSelectedServiceResponseModel.getServices().get(lastSelectedPosition));
