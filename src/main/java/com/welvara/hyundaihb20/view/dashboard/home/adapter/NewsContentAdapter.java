@@ -49,7 +49,7 @@ public class NewsContentAdapter extends RecyclerView.Adapter<NewsContentAdapterV
     public void onBindViewHolder(@NonNull final NewsContentAdapterViewHolder holder, final int position) {
         if (mNewsModelList != null && mNewsModelList.size() >= 0) {
             // The mobile image is preferred and the thumbnail is the fallback. If both are null,
-            // nothing is loaded.
+            // nothing is loaded and the view is cleared.
             String mobileImageUrl = mNewsModelList.get(position).getMobileImageUrl();
 
             if (mobileImageUrl == null) {
@@ -58,6 +58,8 @@ public class NewsContentAdapter extends RecyclerView.Adapter<NewsContentAdapterV
 
             if (mobileImageUrl != null) {
                 Glide.with(mActivity).load(mobileImageUrl).into(holder.getmImageView());
+            } else {
+                Glide.with(mActivity).clear(holder.getmImageView());
             }
         }
 

@@ -63,6 +63,8 @@ public class RequestNewCarSelectCarModelAdapter extends RecyclerView.Adapter<Req
         if (carModel.getCarMainImage() != null) {
             String imageBaseUrl = "https://images.example/static" + carModel.getCarMainImage();
             Glide.with(context).load(imageBaseUrl).into(holder.imageView);
+        } else {
+            Glide.with(context).clear(holder.imageView);
         }
 
         // lastSelectedPosition starts at 0, so the first row is checked on its first bind and its

@@ -92,6 +92,8 @@ public class ChooseCarModelAdapter extends RecyclerView.Adapter<ChooseCarModelAd
                 newUrl = "http://" + newUrl;
             }
             Glide.with(mActivity).load(newUrl).into(holder.getCarImageView());
+        } else {
+            Glide.with(mActivity).clear(holder.getCarImageView());
         }
 
         // Checked state is recomputed on every bind so recycled holders don't keep a stale check.
