@@ -173,8 +173,9 @@ public class RequestNewCarSelectDealershipFragment extends Fragment implements R
         } catch (Exception e) {
 
         }
-        // The same listener is already registered in setupRecyclerView. Every call adds one more
-        // registration, and the idle handling runs once per registration.
+        // The same listener is already registered in setupRecyclerView, so it is removed first and
+        // stays registered once.
+        recyclerView.removeOnScrollListener(scrollListener);
         recyclerView.addOnScrollListener(scrollListener);
     }
 
@@ -319,8 +320,6 @@ public class RequestNewCarSelectDealershipFragment extends Fragment implements R
             else zipCode = "";
             if (!zipCode.equals("")) {
                 requestNewCarSelectDealershipViewModel.init(zipCode);
-            } else {
-                startIntentService();
             }
         }
     }
