@@ -99,12 +99,12 @@ public class TextToSpeechService {
                             //HashMap passes the utterance id to the mTextToSpeech object
                             mostRecentUtteranceID = ("" + new Random().nextInt() % 9999999);
 
-                            HashMap<String, String> myHashAlarm = new HashMap<>();
-                            myHashAlarm.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID,
+                            HashMap<String, String> params = new HashMap<>();
+                            params.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID,
                                     mostRecentUtteranceID);
 
                             // QUEUE_FLUSH drops anything still queued on this engine.
-                            mTextToSpeech.speak(textToSpeech, TextToSpeech.QUEUE_FLUSH, myHashAlarm);
+                            mTextToSpeech.speak(textToSpeech, TextToSpeech.QUEUE_FLUSH, params);
                             textToSpeech = null;
                         }
                     }

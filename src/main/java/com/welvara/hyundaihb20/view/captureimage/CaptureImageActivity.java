@@ -205,9 +205,9 @@ public class CaptureImageActivity extends Activity implements CaptureImageViewMo
         File imageFile = new File(imagePath);
         imageFile.delete();
         SharedPreferencesServices.getInstance(getApplicationContext()).putString("userprofileimagepath", "");
-        Intent FromGallery = new Intent();
-        FromGallery.putExtra("hmbimgpath", "");
-        setResult(OPTION_SELECTED, FromGallery);
+        Intent intent = new Intent();
+        intent.putExtra("hmbimgpath", "");
+        setResult(OPTION_SELECTED, intent);
         finish();
     }
 

@@ -139,7 +139,7 @@ public class DashboardViewModel extends BaseViewModel implements ConnectionServi
 
     /**
      * The same body is parsed as both a notifications model and a pet-drive model. If the context
-     * is not a DashboardActivity, the cast throws and Activity stays null, so the flow falls
+     * is not a DashboardActivity, the cast throws and dashboardActivity stays null, so the flow falls
      * through to showNotifications(false).
      */
     @Override
@@ -147,11 +147,11 @@ public class DashboardViewModel extends BaseViewModel implements ConnectionServi
 
         NotificationsResponseModel notificationsModel = new NotificationsResponseModel();
         PetDriveResponseModel petDriveResponseModel = new PetDriveResponseModel();
-        DashboardActivity Activity = null;
+        DashboardActivity dashboardActivity = null;
 
         try {
 
-            Activity = (DashboardActivity) mAppContext;
+            dashboardActivity = (DashboardActivity) mAppContext;
             notificationsModel = (NotificationsResponseModel) JsonUtil.convertStringtoJson(result, notificationsModel);
 
             petDriveResponseModel = (PetDriveResponseModel) JsonUtil.convertStringtoJson(result, petDriveResponseModel);
@@ -166,13 +166,13 @@ public class DashboardViewModel extends BaseViewModel implements ConnectionServi
 
 
 
-        if (Activity != null && notificationsModel != null) {
+        if (dashboardActivity != null && notificationsModel != null) {
 
             // The voice assistant opens on its own only when the screen was started with
             // USER_NAME_EXTRA and the stored "not launch voice mode" status is false.
-            if (Activity.getIntent() != null && Activity.getIntent().getExtras() != null && Activity.getIntent().getExtras().containsKey("USER_NAME_EXTRA")) {
+            if (dashboardActivity.getIntent() != null && dashboardActivity.getIntent().getExtras() != null && dashboardActivity.getIntent().getExtras().containsKey("USER_NAME_EXTRA")) {
 
-                TextView dashboardScreenTextView = Activity.findViewById(R.id.notificationTextDashboardTextView);
+                TextView dashboardScreenTextView = dashboardActivity.findViewById(R.id.notificationTextDashboardTextView);
 
                 // DashboardActivity.init runs here and again after the branches, so on this path
                 // it is called twice.
@@ -199,8 +199,8 @@ public class DashboardViewModel extends BaseViewModel implements ConnectionServi
 
             mDashboardViewModelInterface.showNotifications(false);
         }
-        if (Activity != null) {
-            Activity.init();
+        if (dashboardActivity != null) {
+            dashboardActivity.init();
         }
     }
 

@@ -192,8 +192,8 @@ public class RequestNewCarSelectDealershipFragment extends Fragment implements R
                 // PagerSnapHelper settles one card in view, so the first visible position picks
                 // the dealer whose coordinates move the map. This depends on updateAdapter having
                 // set requestNewCarStepFourResponseModel.
-                int widthDivider = layoutManager.findFirstVisibleItemPosition();
-                DealerModel tempModel = requestNewCarStepFourResponseModel.getDealers().get(widthDivider);
+                int positionItem = layoutManager.findFirstVisibleItemPosition();
+                DealerModel tempModel = requestNewCarStepFourResponseModel.getDealers().get(positionItem);
                 Double latitude = Double.valueOf(tempModel.getLatitude());
                 Double longitude = Double.valueOf(tempModel.getLongitude());
                 changeLocation(latitude,longitude,tempModel.getNickName());
@@ -203,10 +203,10 @@ public class RequestNewCarSelectDealershipFragment extends Fragment implements R
 
     private void changeLocation(Double latitude, Double longitude, String nickName){
 
-        LatLng sydney = new LatLng(latitude, longitude);
+        LatLng latLng = new LatLng(latitude, longitude);
         // mMap is only set in onMapReady, and the map is only set up when
         // getCarDealershipPosition() is -1. Callers must run after the map is ready.
-        mapPoint = mMap.getProjection().toScreenLocation(sydney);
+        mapPoint = mMap.getProjection().toScreenLocation(latLng);
         // The dealer is projected to a screen point, moved 300 px down, and the camera is centred
         // on that lower point. This leaves the marker 300 px above the centre. For example, a
         // marker at (540, 800) gives a centre at (540, 1100). The offset is measured at the
@@ -215,7 +215,7 @@ public class RequestNewCarSelectDealershipFragment extends Fragment implements R
         mapPoint.set(mapPoint.x,mapPoint.y +300);
         // Each call adds a marker and leaves earlier ones in place. Only onMapReady clears
         // markers.
-        mMap.addMarker(new MarkerOptions().position(sydney).title(nickName));
+        mMap.addMarker(new MarkerOptions().position(latLng).title(nickName));
         mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(mMap.getProjection().fromScreenLocation(mapPoint), 16));
 
     }
@@ -353,9 +353,9 @@ public class RequestNewCarSelectDealershipFragment extends Fragment implements R
     }
 
     private void setCurrentLocation() {
-        LatLng sydney = new LatLng(currentLatitude, currentLongitude);
-        mMap.addMarker(new MarkerOptions().position(sydney).title("Voce esta aqui"));
-        mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(sydney, 16));
+        LatLng latLng = new LatLng(currentLatitude, currentLongitude);
+        mMap.addMarker(new MarkerOptions().position(latLng).title("Voce esta aqui"));
+        mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 16));
     }
 
     private boolean checkPermission() {
