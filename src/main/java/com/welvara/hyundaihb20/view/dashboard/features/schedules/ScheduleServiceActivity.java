@@ -204,8 +204,7 @@ public class ScheduleServiceActivity extends BaseActivity {
                 // appended.
                 if (bundle != null && bundle.containsKey("SCHEDULE_SERVICE_SELECTED_CAR")) {
 
-                    ScheduleServiceModel scheduleServiceModel =  new ScheduleServiceModel();
-                    scheduleServiceModel = (ScheduleServiceModel) bundle.getSerializable("SCHEDULE_SERVICE_SELECTED_CAR");
+                    ScheduleServiceModel scheduleServiceModel = (ScheduleServiceModel) bundle.getSerializable("SCHEDULE_SERVICE_SELECTED_CAR");
                     AnalyticsService.getInstance(getApplication()).logEvent(AnalyticsConstants.ANALYTICS_CATEGORY_SCHEDULING_SERVICE, AnalyticsConstants.ANALYTICS_EVENT_SCHEDULING_SERVICE_CHOOSE_MODEL+scheduleServiceModel.getModel());
                 }
 
@@ -225,8 +224,7 @@ public class ScheduleServiceActivity extends BaseActivity {
                 // name.
                 if (bundle != null && bundle.containsKey("SCHEDULE_SERVICE_SELECTED_SERVICE")){
 
-                    ScheduleServiceModel scheduleServiceModel =  new ScheduleServiceModel();
-                    scheduleServiceModel = (ScheduleServiceModel) bundle.getSerializable("SCHEDULE_SERVICE_SELECTED_SERVICE");
+                    ScheduleServiceModel scheduleServiceModel = (ScheduleServiceModel) bundle.getSerializable("SCHEDULE_SERVICE_SELECTED_SERVICE");
                     AnalyticsService.getInstance(getApplication()).logEvent(AnalyticsConstants.ANALYTICS_CATEGORY_SCHEDULING_SERVICE, AnalyticsConstants.ANALYTICS_EVENT_SCHEDULING_SERVICE_CHOOSE_SERVICE+scheduleServiceModel.getService().getTitle());
                 }
 
@@ -244,8 +242,7 @@ public class ScheduleServiceActivity extends BaseActivity {
                 if (bundle != null) scheduleDate.setArguments(bundle);
                 if (bundle != null && bundle.containsKey("SCHEDULE_LOCATION_SELECTED_SERVICE")){
 
-                    ScheduleServiceModel scheduleServiceModel =  new ScheduleServiceModel();
-                    scheduleServiceModel = (ScheduleServiceModel) bundle.getSerializable("SCHEDULE_LOCATION_SELECTED_SERVICE");
+                    ScheduleServiceModel scheduleServiceModel = (ScheduleServiceModel) bundle.getSerializable("SCHEDULE_LOCATION_SELECTED_SERVICE");
                     AnalyticsService.getInstance(getApplication()).logEvent(AnalyticsConstants.ANALYTICS_CATEGORY_SCHEDULING_SERVICE, AnalyticsConstants.ANALYTICS_EVENT_SCHEDULING_SERVICE_CHOOSE_PLACE+scheduleServiceModel.getAddress());
                 }
 
@@ -262,8 +259,7 @@ public class ScheduleServiceActivity extends BaseActivity {
                 if (bundle != null) scheduleSummary.setArguments(bundle);
                 if (bundle != null && bundle.containsKey("SCHEDULE_DATE_SELECTED_SERVICE")){
 
-                    ScheduleServiceModel scheduleServiceModel =  new ScheduleServiceModel();
-                    scheduleServiceModel = (ScheduleServiceModel) bundle.getSerializable("SCHEDULE_DATE_SELECTED_SERVICE");
+                    ScheduleServiceModel scheduleServiceModel = (ScheduleServiceModel) bundle.getSerializable("SCHEDULE_DATE_SELECTED_SERVICE");
                     AnalyticsService.getInstance(getApplication()).logEvent(AnalyticsConstants.ANALYTICS_CATEGORY_SCHEDULING_SERVICE, AnalyticsConstants.ANALYTICS_EVENT_SCHEDULING_SERVICE_CHOOSE_DATE+scheduleServiceModel.getDate());
                 }
 

@@ -179,8 +179,7 @@ public class ScheduleTestDriveActivity extends BaseActivity implements ScheduleT
                 // The selected model name is appended to the analytics event name. For example, a
                 // model returning "HB20" logs the select-model constant followed by "HB20".
                 if (bundle != null && bundle.containsKey("SCHEDULE_SERVICE_SELECTED_CAR")) {
-                    ScheduleTestDriveModel model = new ScheduleTestDriveModel();
-                    model = (ScheduleTestDriveModel) bundle.getSerializable("SCHEDULE_SERVICE_SELECTED_CAR");
+                    ScheduleTestDriveModel model = (ScheduleTestDriveModel) bundle.getSerializable("SCHEDULE_SERVICE_SELECTED_CAR");
 
                     AnalyticsService.getInstance(getApplication()).logEvent(AnalyticsConstants.ANALYTICS_CATEGORY_TEST_DRIVE,
                             AnalyticsConstants.ANALYTICS_EVENT_TEST_DRIVE_SELECT_MODEL + model.getModel());

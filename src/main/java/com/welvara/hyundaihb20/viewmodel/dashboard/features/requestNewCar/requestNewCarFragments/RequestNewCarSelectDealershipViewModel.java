@@ -116,8 +116,7 @@ public class RequestNewCarSelectDealershipViewModel implements ConnectionService
         // shown.
         if (requestNewCarSelectDealershipViewModelInterface.getRequestNewCarStepFourRequestModel() != null) {
             requestNewCarSelectDealershipViewModelInterface.showLoading(true);
-            RequestNewCarStepFourRequestModel requestNewCarStepFourRequestModel = new RequestNewCarStepFourRequestModel();
-            requestNewCarStepFourRequestModel = requestNewCarSelectDealershipViewModelInterface.getRequestNewCarStepFourRequestModel();
+            RequestNewCarStepFourRequestModel requestNewCarStepFourRequestModel = requestNewCarSelectDealershipViewModelInterface.getRequestNewCarStepFourRequestModel();
             // This writes into the host's own model, so the host keeps the last searched zipcode.
             requestNewCarStepFourRequestModel.setZipcode(zipcode);
             ConnectionService.getInstance(mAppContext).executePostRequest(JsonUtil.convertJsonToString(requestNewCarStepFourRequestModel),
