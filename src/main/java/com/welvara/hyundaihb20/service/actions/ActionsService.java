@@ -32,7 +32,7 @@ public class ActionsService {
         String rules = SharedPreferencesServices.getInstance(context).getString(APP_ACTIONS_RULES);
 
         try {
-            mConfigModel =  (ConfigModel) JsonUtil.convertStringtoJson(rules, mConfigModel);
+            mConfigModel =  JsonUtil.convertStringtoJson(rules, mConfigModel);
         } catch (Exception e){
             e.printStackTrace();
         }

@@ -1114,7 +1114,7 @@ public class DashboardActivity extends BaseActivity implements DashboardViewMode
                         // The form arrives as a JSON String stored through putSerializable. The
                         // cast fails if the extra holds any other type.
                         MyAssistanceDetails myAssistanceDetails =
-                                (MyAssistanceDetails) JsonUtil.convertStringtoJson((String) data.getExtras().getSerializable("assistanceForm"),
+                                JsonUtil.convertStringtoJson((String) data.getExtras().getSerializable("assistanceForm"),
                                         new MyAssistanceDetails());
                         if (currentFragment == assistanceFragment) {
                             ((AssistanceFragment) assistanceFragment).updateListOfAssistance(myAssistanceDetails);

@@ -152,9 +152,9 @@ public class DashboardViewModel extends BaseViewModel implements ConnectionServi
         try {
 
             dashboardActivity = (DashboardActivity) mAppContext;
-            notificationsModel = (NotificationsResponseModel) JsonUtil.convertStringtoJson(result, notificationsModel);
+            notificationsModel = JsonUtil.convertStringtoJson(result, notificationsModel);
 
-            petDriveResponseModel = (PetDriveResponseModel) JsonUtil.convertStringtoJson(result, petDriveResponseModel);
+            petDriveResponseModel = JsonUtil.convertStringtoJson(result, petDriveResponseModel);
 
             // BenefitsViewModel.removePetDriveIfShould reads this flag to hide the benefit named
             // "PETDRIVE".
@@ -178,7 +178,7 @@ public class DashboardViewModel extends BaseViewModel implements ConnectionServi
                 // it is called twice.
                 if (!SharedPreferencesInfoUtil.checkNotLaunchVoiceModeStatus(mAppContext)) {
 
-                    ((DashboardActivity) mAppContext).init();
+                    dashboardActivity.init();
                     // Opens the voice assistant once the current message has been handled
                     new Handler().post(new Runnable() {
                         public void run() {

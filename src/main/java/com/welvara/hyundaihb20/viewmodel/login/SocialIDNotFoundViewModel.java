@@ -76,7 +76,7 @@ public class SocialIDNotFoundViewModel extends ViewModel implements ConnectionSe
         @Override
         public void onSuccess(String result) {
             if (result != null && !result.isEmpty()){
-                RegisterSendDocumentPhotoResponseModel registerSendDocumentPhotoResponseModel = (RegisterSendDocumentPhotoResponseModel) JsonUtil.convertStringtoJson(result, new RegisterSendDocumentPhotoResponseModel());
+                RegisterSendDocumentPhotoResponseModel registerSendDocumentPhotoResponseModel = JsonUtil.convertStringtoJson(result, new RegisterSendDocumentPhotoResponseModel());
                 mSocialIDNotFoundInterface.getModel().setVehicleDocumentId(String.valueOf(registerSendDocumentPhotoResponseModel.getVehicleDocumentId()));
                 mSocialIDNotFoundInterface.getModel().setVehicleDocumentImageUrl(registerSendDocumentPhotoResponseModel.getVehicleDocumentImageUrl());
             }
@@ -123,7 +123,7 @@ public class SocialIDNotFoundViewModel extends ViewModel implements ConnectionSe
         public void onSuccess(String result) {
             // The parsed address is handed to the view as is, and the view decides which fields to
             // fill.
-            ZipCodeModel zipCodeModel = (ZipCodeModel) JsonUtil.convertStringtoJson(result, new ZipCodeModel());
+            ZipCodeModel zipCodeModel = JsonUtil.convertStringtoJson(result, new ZipCodeModel());
             mSocialIDNotFoundInterface.setAddressData(zipCodeModel);
             mSocialIDNotFoundInterface.hideLoading();
         }
@@ -138,7 +138,7 @@ public class SocialIDNotFoundViewModel extends ViewModel implements ConnectionSe
         @Override
         public void onSuccess(String result) {
             soccerTeamResponseModel = new SoccerTeamResponseModel();
-            soccerTeamResponseModel = (SoccerTeamResponseModel) JsonUtil.convertStringtoJson(result, soccerTeamResponseModel);
+            soccerTeamResponseModel = JsonUtil.convertStringtoJson(result, soccerTeamResponseModel);
 
             // A null parse result leaves the spinner unset, but loading is still hidden below.
             if (soccerTeamResponseModel != null) { setupSpinner(soccerTeamResponseModel); }

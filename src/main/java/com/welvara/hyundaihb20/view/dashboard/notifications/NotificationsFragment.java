@@ -108,7 +108,7 @@ public class NotificationsFragment extends Fragment implements NotificationsView
     public NotificationsResponseModel getNotificationsResponseModel() {
         NotificationsResponseModel notificationsResponseModel = null;
         if (SharedPreferencesServices.getInstance(getContext()).containsKey("notifications")) {
-            notificationsResponseModel = (NotificationsResponseModel) JsonUtil.convertStringtoJson(SharedPreferencesServices.getInstance(getContext()).getString("notifications"), new NotificationsResponseModel());
+            notificationsResponseModel = JsonUtil.convertStringtoJson(SharedPreferencesServices.getInstance(getContext()).getString("notifications"), new NotificationsResponseModel());
         }
         return notificationsResponseModel;
     }

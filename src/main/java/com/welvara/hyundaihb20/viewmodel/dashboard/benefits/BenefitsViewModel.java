@@ -51,7 +51,7 @@ public class BenefitsViewModel implements ConnectionServiceInterface {
                  */
                 if (SharedPreferencesServices.getInstance(mBenefitsViewModelInterface.getBenefitsActivity()).containsKey("benefitslist")) {
                     String benefitsCompleteString = SharedPreferencesServices.getInstance(mBenefitsViewModelInterface.getBenefitsActivity()).getString("benefitslist");
-                    mBenefitsResponseModel = (BenefitsResponseModel) JsonUtil.convertStringtoJson(benefitsCompleteString, mBenefitsResponseModel);
+                    mBenefitsResponseModel = JsonUtil.convertStringtoJson(benefitsCompleteString, mBenefitsResponseModel);
 
                     // setBenefitsFilter posts another task, so it runs after this one finishes.
                     // The filters are therefore built from the list after PETDRIVE removal.
@@ -113,7 +113,7 @@ public class BenefitsViewModel implements ConnectionServiceInterface {
                 // A null or empty body is ignored. So is a response with no benefits, and the
                 // current list stays on screen.
                 if (result != null && !result.isEmpty()) {
-                    BenefitsResponseModel responseModel = (BenefitsResponseModel) JsonUtil.convertStringtoJson(result, new BenefitsResponseModel());
+                    BenefitsResponseModel responseModel = JsonUtil.convertStringtoJson(result, new BenefitsResponseModel());
 
                     if (responseModel != null && responseModel.getBenefits() != null && responseModel.getBenefits().size() > 0) {
                         mBenefitsResponseModel = responseModel;

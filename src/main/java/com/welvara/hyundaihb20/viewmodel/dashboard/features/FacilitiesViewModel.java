@@ -61,8 +61,8 @@ public class FacilitiesViewModel implements ConnectionServiceInterface {
                         SharedPreferencesServices.getInstance(mAppContext).containsKey("benefitsPetdrive")) {
                     String jsonMenu = SharedPreferencesServices.getInstance(mAppContext).getString("applicationMenu");
                     String jsonPetDriveBenefits = SharedPreferencesServices.getInstance(mAppContext).getString("benefitsPetdrive");
-                    menuResponseModel = (MenuResponseModel) JsonUtil.convertStringtoJson(jsonMenu, menuResponseModel);
-                    petDriveBenefit = (BenefitsModel) JsonUtil.convertStringtoJson(jsonPetDriveBenefits, new BenefitsModel());
+                    menuResponseModel = JsonUtil.convertStringtoJson(jsonMenu, menuResponseModel);
+                    petDriveBenefit = JsonUtil.convertStringtoJson(jsonPetDriveBenefits, new BenefitsModel());
 
                     // Counts are looked up by title text, not by id, so a count stays with a
                     // title.
@@ -98,8 +98,8 @@ public class FacilitiesViewModel implements ConnectionServiceInterface {
     @Override
     public void onSuccess(String response) {
         // The same response is parsed both as a menu and as a benefits list.
-        menuResponseModel = (MenuResponseModel) JsonUtil.convertStringtoJson(response, menuResponseModel);
-        BenefitsResponseModel benefitsModel = (BenefitsResponseModel) JsonUtil.convertStringtoJson(response, new BenefitsResponseModel());
+        menuResponseModel = JsonUtil.convertStringtoJson(response, menuResponseModel);
+        BenefitsResponseModel benefitsModel = JsonUtil.convertStringtoJson(response, new BenefitsResponseModel());
         if (menuResponseModel.getMenuList() != null && menuResponseModel.getMenuList().size() > 0 ) {
             for (MenuItemModel menu : menuResponseModel.getMenuList()) {
                 // getId() must not be null, because a switch on a null String throws

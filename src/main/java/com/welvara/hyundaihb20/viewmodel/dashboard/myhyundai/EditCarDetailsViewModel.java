@@ -56,7 +56,7 @@ public class EditCarDetailsViewModel implements ConnectionServiceInterface {
         @Override
         public void onSuccess(String results) {
             mMyHyundaiResponseModel = new MyHyundaiResponseModel();
-            mMyHyundaiResponseModel = (MyHyundaiResponseModel) JsonUtil.convertStringtoJson(results, mMyHyundaiResponseModel);
+            mMyHyundaiResponseModel = JsonUtil.convertStringtoJson(results, mMyHyundaiResponseModel);
 
             // Cars are decrypted before caching, so "userMyHyundai" holds plain values. This is
             // the same form MyHyundaiViewModel stores and reads back.
@@ -220,7 +220,7 @@ public class EditCarDetailsViewModel implements ConnectionServiceInterface {
         // Reached only after setMileage succeeds. The reply body is read as the next maintenance
         // plan.
         mMaintenancePlanResponseModel = new NextMaintenancePlanResponseModel();
-        mMaintenancePlanResponseModel = (NextMaintenancePlanResponseModel) JsonUtil.convertStringtoJson(results, mMaintenancePlanResponseModel);
+        mMaintenancePlanResponseModel = JsonUtil.convertStringtoJson(results, mMaintenancePlanResponseModel);
         // The km field is masked with thousand separators, which must be stripped before parsing
         KmUtil.setKmNotification(Integer.valueOf(mEditCarDetailsModel.getCurrentKm().replace(".", "")), editCarDetailsActivity, editCarDetailsViewModelInterface.getMyHyundaiCarModel().getSerialNumber());
 

@@ -53,7 +53,7 @@ public class MyHyundaiViewModel implements ConnectionServiceInterface {
         ConnectionService.getInstance(mDashboardActivity).executeGetRequest(null, "https://api.carowner.example/api/user/v1/myHyundai", this);
 
         if (SharedPreferencesServices.getInstance(mDashboardActivity).containsKey("userMyHyundai")) {
-            MyHyundaiResponseModel _MyHyundaiResponseModel = (MyHyundaiResponseModel) JsonUtil.convertStringtoJson(SharedPreferencesServices.getInstance(mDashboardActivity).getString("userMyHyundai"), new MyHyundaiResponseModel());
+            MyHyundaiResponseModel _MyHyundaiResponseModel = JsonUtil.convertStringtoJson(SharedPreferencesServices.getInstance(mDashboardActivity).getString("userMyHyundai"), new MyHyundaiResponseModel());
             myHyundaiViewModelInterface.setUserVehicles(_MyHyundaiResponseModel);
         }
     }
@@ -74,7 +74,7 @@ public class MyHyundaiViewModel implements ConnectionServiceInterface {
     public void onSuccess(String results) {
         Log.v("MY HYUNDAI - RESULT - ", results);
         // The reply is parsed using the model handed to the constructor.
-        mMyHyundaiResponseModel = (MyHyundaiResponseModel) JsonUtil.convertStringtoJson(results, mMyHyundaiResponseModel);
+        mMyHyundaiResponseModel = JsonUtil.convertStringtoJson(results, mMyHyundaiResponseModel);
 
         // Cars are decrypted before showing and caching, since getMyHyundaiInfo reads the cache
         // back without decrypting.

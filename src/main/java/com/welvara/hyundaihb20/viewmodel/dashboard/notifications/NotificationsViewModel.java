@@ -56,7 +56,7 @@ public class NotificationsViewModel {
      */
     public NotificationsResponseModel getmNotificationsResponseModel() {
         if (SharedPreferencesServices.getInstance(mAppContext).containsKey("notifications")){
-            notificationsResponseModel = (NotificationsResponseModel) JsonUtil.convertStringtoJson(SharedPreferencesServices.getInstance(mAppContext).getString("notifications"),
+            notificationsResponseModel = JsonUtil.convertStringtoJson(SharedPreferencesServices.getInstance(mAppContext).getString("notifications"),
                     new NotificationsResponseModel());
             return notificationsResponseModel;
         }
@@ -80,7 +80,7 @@ public class NotificationsViewModel {
         // blank car name.
         String model = "";
         NotificationModel notificationModel = new NotificationModel();
-        MyHyundaiResponseModel carListModel = (MyHyundaiResponseModel) JsonUtil.convertStringtoJson(SharedPreferencesServices.getInstance(mAppContext).getString("userMyHyundai"), new MyHyundaiResponseModel());
+        MyHyundaiResponseModel carListModel = JsonUtil.convertStringtoJson(SharedPreferencesServices.getInstance(mAppContext).getString("userMyHyundai"), new MyHyundaiResponseModel());
         if (carListModel != null && carListModel.getMyHyundai() != null && carListModel.getMyHyundai().getCars() != null) {
             for (int i = 0; i < carListModel.getMyHyundai().getCars().size(); i++) {
                 if (chassis.equals(carListModel.getMyHyundai().getCars().get(i).getSerialNumber())) {

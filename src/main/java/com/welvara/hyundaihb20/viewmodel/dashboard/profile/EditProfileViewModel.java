@@ -81,7 +81,7 @@ public class EditProfileViewModel implements ConnectionServiceInterface{
         @Override
         public void onSuccess(String response) {
             soccerTeamResponseModel = new SoccerTeamResponseModel();
-            soccerTeamResponseModel = (SoccerTeamResponseModel) JsonUtil.convertStringtoJson(response, soccerTeamResponseModel);
+            soccerTeamResponseModel = JsonUtil.convertStringtoJson(response, soccerTeamResponseModel);
             if (soccerTeamResponseModel != null) setupSpinner(soccerTeamResponseModel);
             editProfileViewModelInterface.hideLoading();
         }
@@ -403,7 +403,7 @@ public class EditProfileViewModel implements ConnectionServiceInterface{
     public void getMyHyundaiInfo() {
         mMyHyundaiResponseModel = new MyHyundaiResponseModel();
         if (SharedPreferencesServices.getInstance(editProfileViewModelInterface.getEditProfileActivity()).containsKey("userMyHyundai")) {
-            mMyHyundaiResponseModel = (MyHyundaiResponseModel) JsonUtil.convertStringtoJson(SharedPreferencesServices.getInstance(editProfileViewModelInterface.getEditProfileActivity()).getString("userMyHyundai"), mMyHyundaiResponseModel);
+            mMyHyundaiResponseModel = JsonUtil.convertStringtoJson(SharedPreferencesServices.getInstance(editProfileViewModelInterface.getEditProfileActivity()).getString("userMyHyundai"), mMyHyundaiResponseModel);
             editProfileViewModelInterface.setUserVehicles(mMyHyundaiResponseModel);
             getSoccerTeams();
         } else {
@@ -417,7 +417,7 @@ public class EditProfileViewModel implements ConnectionServiceInterface{
     public void onSuccess(String response) {
         editProfileViewModelInterface.hideLoading();
         // The existing instance is passed as the target type for parsing.
-        mMyHyundaiResponseModel = (MyHyundaiResponseModel) JsonUtil.convertStringtoJson(response, mMyHyundaiResponseModel);
+        mMyHyundaiResponseModel = JsonUtil.convertStringtoJson(response, mMyHyundaiResponseModel);
         // The response is decrypted before caching, so the stored "userMyHyundai" value holds
         // decrypted fields.
         mMyHyundaiResponseModel = decryptModel(mMyHyundaiResponseModel);

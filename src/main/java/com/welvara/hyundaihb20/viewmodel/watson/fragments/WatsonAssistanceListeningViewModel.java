@@ -258,7 +258,7 @@ public class WatsonAssistanceListeningViewModel extends UtteranceProgressListene
 
     @Override
     public void onSuccess(String response) {
-        WatsonResponseModel watsonResponseModel = (WatsonResponseModel) JsonUtil.convertStringtoJson(response, new WatsonResponseModel());
+        WatsonResponseModel watsonResponseModel = JsonUtil.convertStringtoJson(response, new WatsonResponseModel());
         // Positive feedback ends the session. finishWatson makes onDone close after the thanks is
         // spoken, and the answer payload is not shown.
         if (this.userFeedback && this.sendFeedback) {
@@ -318,7 +318,7 @@ public class WatsonAssistanceListeningViewModel extends UtteranceProgressListene
      */
     public MyHyundaiCarModel getSelectedCar() {
         if (SharedPreferencesServices.getInstance(this.mAppContext).containsKey("watsonselectedcar")) {
-            this.mSelectedCar = (MyHyundaiCarModel) JsonUtil.convertStringtoJson(SharedPreferencesServices.getInstance(mAppContext).getString("watsonselectedcar"), this.mSelectedCar);
+            this.mSelectedCar = JsonUtil.convertStringtoJson(SharedPreferencesServices.getInstance(mAppContext).getString("watsonselectedcar"), this.mSelectedCar);
             return this.mSelectedCar;
         }
         return null;

@@ -75,7 +75,7 @@ public class WatsonAssistanceWelcomeViewModel extends UtteranceProgressListener 
         // A stored favourite car skips the spoken welcome and asks Watson at once with that car's
         // serial number.
         if(SharedPreferencesServices.getInstance(mAppContext).containsKey("userfavoritecarrito")){
-            mSelectedCar = (MyHyundaiCarModel) JsonUtil.convertStringtoJson(SharedPreferencesServices.
+            mSelectedCar = JsonUtil.convertStringtoJson(SharedPreferencesServices.
                     getInstance(mAppContext).getString("userfavoritecarrito"),
                     new MyHyundaiCarModel());
             showLoadingWatson();
@@ -120,7 +120,7 @@ public class WatsonAssistanceWelcomeViewModel extends UtteranceProgressListener 
             SharedPreferencesServices.getInstance(mAppContext).
                     putString("userfavoritecarrito", myHyundaiModelJSON);
 
-            mSelectedCar = (MyHyundaiCarModel) JsonUtil.convertStringtoJson(myHyundaiModelJSON, mSelectedCar);
+            mSelectedCar = JsonUtil.convertStringtoJson(myHyundaiModelJSON, mSelectedCar);
             // Skips the spoken welcome: with step 2 set, this call sends the Watson request at
             // once.
             onDone("");
@@ -240,7 +240,7 @@ public class WatsonAssistanceWelcomeViewModel extends UtteranceProgressListener 
         // The car list cached under "userMyHyundai" is reused; only without it is the list
         // fetched.
         if(SharedPreferencesServices.getInstance(mAppContext).containsKey("userMyHyundai")){
-            mMyHyundaiResponseModel = (MyHyundaiResponseModel) JsonUtil.convertStringtoJson(SharedPreferencesServices.
+            mMyHyundaiResponseModel = JsonUtil.convertStringtoJson(SharedPreferencesServices.
                     getInstance(mAppContext).getString("userMyHyundai"),
                     mMyHyundaiResponseModel);
             selectVehicle();
@@ -251,7 +251,7 @@ public class WatsonAssistanceWelcomeViewModel extends UtteranceProgressListener 
                     @Override
                     public void onSuccess(String responseGetCars) {
 
-                        mMyHyundaiResponseModel = (MyHyundaiResponseModel) JsonUtil.convertStringtoJson(
+                        mMyHyundaiResponseModel = JsonUtil.convertStringtoJson(
                                 responseGetCars, mMyHyundaiResponseModel);
 
                         // Decrypted before caching, so the cached copy read above needs no

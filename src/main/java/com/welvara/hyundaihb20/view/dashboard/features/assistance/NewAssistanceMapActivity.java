@@ -293,7 +293,7 @@ public class NewAssistanceMapActivity extends FragmentActivity implements OnMapR
             String address = resultData.getString("com.google.android.gms.location.sample.locationaddress.ADDRESS_DATA_KEY");
             addressModel = new AddressModel();
             // addressModel is replaced on every result, even when the address string is absent.
-            addressModel = (AddressModel) JsonUtil.convertStringtoJson(address, addressModel);
+            addressModel = JsonUtil.convertStringtoJson(address, addressModel);
             // Each result without address text starts another lookup with the same location.
             if (mAddressOutput == null) {
                 startIntentService();

@@ -67,7 +67,7 @@ public class AssistanceFragmentViewModel implements ConnectionServiceInterface {
         List<MyAssistanceDetails> list = new ArrayList<>();
         if(SharedPreferencesServices.getInstance(mDashboardActivity).containsKey("assistancelist")) {
             String json = SharedPreferencesServices.getInstance(mDashboardActivity).getString("assistancelist");
-            myAssistanceDetailsResponseModel = (MyAssistanceDetailsResponseModel) JsonUtil.convertStringtoJson(json,myAssistanceDetailsResponseModel);
+            myAssistanceDetailsResponseModel = JsonUtil.convertStringtoJson(json,myAssistanceDetailsResponseModel);
             if(myAssistanceDetailsResponseModel != null) {
                 myAssistanceDetailsResponseModel.getMyAssistanceDetails().add(myAssistanceDetails);
             }
@@ -87,7 +87,7 @@ public class AssistanceFragmentViewModel implements ConnectionServiceInterface {
         if(SharedPreferencesServices.getInstance(mDashboardActivity).containsKey("assistancelist")) {
             MyAssistanceDetailsResponseModel myAssistanceDetailResponseModel = new MyAssistanceDetailsResponseModel();
             String json = SharedPreferencesServices.getInstance(mDashboardActivity).getString("assistancelist");
-            myAssistanceDetailResponseModel = (MyAssistanceDetailsResponseModel) JsonUtil.convertStringtoJson(json, myAssistanceDetailResponseModel);
+            myAssistanceDetailResponseModel = JsonUtil.convertStringtoJson(json, myAssistanceDetailResponseModel);
             return myAssistanceDetailResponseModel;
         }
         return null;

@@ -126,7 +126,7 @@ public class NewAssistanceFormViewModel implements ConnectionServiceInterface {
     public void onSuccess(String response) {
         // Order matters: parse, decrypt, then capitalise. The UI receives the model even when
         // parsing gave null, and the phone lookup always runs afterwards.
-        newAssistanceFormResponseModel = (NewAssistanceFormResponseModel) JsonUtil.convertStringtoJson(response, new NewAssistanceFormResponseModel());
+        newAssistanceFormResponseModel = JsonUtil.convertStringtoJson(response, new NewAssistanceFormResponseModel());
         newAssistanceFormResponseModel = decryptNewAssistanceFormResponseModel(newAssistanceFormResponseModel);
         if (newAssistanceFormResponseModel != null) {
             formatAssistanceFormResponseModel(newAssistanceFormResponseModel);
@@ -758,7 +758,7 @@ public class NewAssistanceFormViewModel implements ConnectionServiceInterface {
     private final ConnectionServiceInterface mZipCodeConnectionServiceInterface = new ConnectionServiceInterface() {
         @Override
         public void onSuccess(String response) {
-            ZipCodeModel zipCodeModel = (ZipCodeModel) JsonUtil.convertStringtoJson(response, new ZipCodeModel());
+            ZipCodeModel zipCodeModel = JsonUtil.convertStringtoJson(response, new ZipCodeModel());
             newAssistanceFormViewModelInterface.setAddressData(zipCodeModel);
             newAssistanceFormViewModelInterface.showDialog(false);
         }
@@ -777,7 +777,7 @@ public class NewAssistanceFormViewModel implements ConnectionServiceInterface {
         @Override
         public void onSuccess(String response) {
             newAssistanceFormViewModelInterface.showDialog(false);
-            RequestNewAssistanceResponseModel requestNewAssistanceResponseModel = (RequestNewAssistanceResponseModel) JsonUtil.convertStringtoJson(response, new RequestNewAssistanceResponseModel());
+            RequestNewAssistanceResponseModel requestNewAssistanceResponseModel = JsonUtil.convertStringtoJson(response, new RequestNewAssistanceResponseModel());
             newAssistanceFormViewModelInterface.finishActivity(requestNewAssistanceRequestModel, requestNewAssistanceResponseModel);
         }
 
@@ -794,7 +794,7 @@ public class NewAssistanceFormViewModel implements ConnectionServiceInterface {
      */
     private void checkIfUserHasPhone() {
         if (SharedPreferencesServices.getInstance(newAssistanceFormViewModelInterface.getNewAssistanceFormActivity()).containsKey("userProfile")) {
-            ProfileModel profileModel = (ProfileModel) JsonUtil.convertStringtoJson(SharedPreferencesServices.getInstance(newAssistanceFormViewModelInterface.getNewAssistanceFormActivity()).getString("userProfile"), new ProfileModel());
+            ProfileModel profileModel = JsonUtil.convertStringtoJson(SharedPreferencesServices.getInstance(newAssistanceFormViewModelInterface.getNewAssistanceFormActivity()).getString("userProfile"), new ProfileModel());
             if (profileModel != null) {
                 newAssistanceFormViewModelInterface.updatePhoneValue(profileModel.getPhone());
                 requestNewAssistanceRequestModel.setPhone(profileModel.getPhone());
@@ -816,7 +816,7 @@ public class NewAssistanceFormViewModel implements ConnectionServiceInterface {
         @Override
         public void onSuccess(String response) {
             mProfilResponseeModel = new ProfileResponseModel();
-            mProfilResponseeModel = (ProfileResponseModel) JsonUtil.convertStringtoJson(response, mProfilResponseeModel);
+            mProfilResponseeModel = JsonUtil.convertStringtoJson(response, mProfilResponseeModel);
             ProfileModel profileModel = new ProfileModel();
             // Overwritten by decryptProfile below, which reads the same account phone again.
             profileModel.setPhone(mProfilResponseeModel.getAccount().getPhone());

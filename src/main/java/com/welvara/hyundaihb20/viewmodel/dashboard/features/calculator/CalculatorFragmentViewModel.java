@@ -59,7 +59,7 @@ public class CalculatorFragmentViewModel implements ConnectionServiceInterface, 
         if(SharedPreferencesServices.getInstance(dashboardActivity).containsKey("userMyHyundai")){
             // The cached JSON was decrypted before it was written in onSuccess, so it must not go
             // through decryptModel again.
-            MyHyundaiResponseModel myHyundaiResponseModel = (MyHyundaiResponseModel) JsonUtil.convertStringtoJson(SharedPreferencesServices.getInstance(dashboardActivity).getString("userMyHyundai"), new MyHyundaiResponseModel());
+            MyHyundaiResponseModel myHyundaiResponseModel = JsonUtil.convertStringtoJson(SharedPreferencesServices.getInstance(dashboardActivity).getString("userMyHyundai"), new MyHyundaiResponseModel());
             mCalculatorFragmentViewModelInterface.setUserVehicles(myHyundaiResponseModel);
         }
     }
@@ -133,7 +133,7 @@ public class CalculatorFragmentViewModel implements ConnectionServiceInterface, 
     public void onSuccess(String jsonResponse) {
         // The current model is passed as the target to fill. The first response therefore parses
         // into the model given to the constructor.
-        mMyHyundaiResponseModel = (MyHyundaiResponseModel)JsonUtil.convertStringtoJson(jsonResponse, mMyHyundaiResponseModel);
+        mMyHyundaiResponseModel = JsonUtil.convertStringtoJson(jsonResponse, mMyHyundaiResponseModel);
         // Decrypts before caching, so the cached copy holds plain values.
         mMyHyundaiResponseModel = decryptModel(mMyHyundaiResponseModel);
         mCalculatorFragmentViewModelInterface.setUserVehicles(mMyHyundaiResponseModel);

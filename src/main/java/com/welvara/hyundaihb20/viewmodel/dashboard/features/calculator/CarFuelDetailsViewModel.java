@@ -35,7 +35,7 @@ public class CarFuelDetailsViewModel implements View.OnClickListener{
     public ListOfCarFuelDetailsModel getListOfCarFuelDetailsModel(){
         if(SharedPreferencesServices.getInstance(mAppContext).containsKey("listcarfueldetails" +
                 carFuelDetailsViewModelInterface.getMyHyundaiCarModel().getSerialNumber())){
-            ListOfCarFuelDetailsModel carFuelDetailsModel = (ListOfCarFuelDetailsModel) JsonUtil.convertStringtoJson(SharedPreferencesServices.getInstance(mAppContext).getString("listcarfueldetails" +
+            ListOfCarFuelDetailsModel carFuelDetailsModel = JsonUtil.convertStringtoJson(SharedPreferencesServices.getInstance(mAppContext).getString("listcarfueldetails" +
                     carFuelDetailsViewModelInterface.getMyHyundaiCarModel().getSerialNumber()), new ListOfCarFuelDetailsModel());
 
             return carFuelDetailsModel;

@@ -42,7 +42,7 @@ public class LineChartViewModel {
      */
     public ListOfCarFuelDetailsModel getListOfCarFuelDetailsModel() {
         if(SharedPreferencesServices.getInstance(mAppContext).containsKey("listcarfueldetails" + serialNumber))
-            listOfCarFuelDetailsModel = (ListOfCarFuelDetailsModel) JsonUtil.convertStringtoJson(SharedPreferencesServices.getInstance(mAppContext).getString("listcarfueldetails" + serialNumber),
+            listOfCarFuelDetailsModel = JsonUtil.convertStringtoJson(SharedPreferencesServices.getInstance(mAppContext).getString("listcarfueldetails" + serialNumber),
                     listOfCarFuelDetailsModel = new ListOfCarFuelDetailsModel());
         return listOfCarFuelDetailsModel;
     }

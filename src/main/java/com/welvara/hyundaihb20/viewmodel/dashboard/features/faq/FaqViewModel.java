@@ -44,7 +44,7 @@ public class FaqViewModel implements ConnectionServiceInterface {
     public void onSuccess(String response) {
         // The parsed reply replaces the current model and is written back to the "faqlist" cache
         // for the next start.
-        faqResponseModel = (FaqResponseModel) JsonUtil.convertStringtoJson(response, faqResponseModel = new FaqResponseModel());
+        faqResponseModel = JsonUtil.convertStringtoJson(response, faqResponseModel = new FaqResponseModel());
         faqViewModelInterface.setQuestions(faqResponseModel);
 
         SharedPreferencesServices.getInstance(context).putString("faqlist", JsonUtil.convertJsonToString(faqResponseModel));
@@ -70,7 +70,7 @@ public class FaqViewModel implements ConnectionServiceInterface {
         ConnectionService.getInstance(context).executeGetRequest(null, "https://backend.example/api/user/v1/getFaq", this);
 
         if(SharedPreferencesServices.getInstance(context).containsKey("faqlist")){
-            faqResponseModel = (FaqResponseModel) JsonUtil.convertStringtoJson(SharedPreferencesServices.getInstance(context).getString("faqlist"), faqResponseModel = new FaqResponseModel());
+            faqResponseModel = JsonUtil.convertStringtoJson(SharedPreferencesServices.getInstance(context).getString("faqlist"), faqResponseModel = new FaqResponseModel());
             faqViewModelInterface.setQuestions(faqResponseModel);
         }
     }

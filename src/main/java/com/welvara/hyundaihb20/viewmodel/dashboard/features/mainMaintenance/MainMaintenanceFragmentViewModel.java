@@ -89,7 +89,7 @@ public class MainMaintenanceFragmentViewModel implements ConnectionServiceInterf
         if(SharedPreferencesServices.getInstance(dashboardActivity).containsKey("userMyHyundai")){
             // No decryptModel here: onSuccess caches mMyHyundaiResponseModel after decryptModel
             // has changed its cars in place, so the stored copy already holds decrypted values.
-            MyHyundaiResponseModel mm = (MyHyundaiResponseModel) JsonUtil.convertStringtoJson(SharedPreferencesServices.getInstance(dashboardActivity).getString("userMyHyundai"),
+            MyHyundaiResponseModel mm = JsonUtil.convertStringtoJson(SharedPreferencesServices.getInstance(dashboardActivity).getString("userMyHyundai"),
                     new MyHyundaiResponseModel());
             mainMaintenanceInterface.setUserVehicles(mm);
         }
@@ -97,7 +97,7 @@ public class MainMaintenanceFragmentViewModel implements ConnectionServiceInterf
 
     @Override
     public void onSuccess(String response) {
-        mMyHyundaiResponseModel = (MyHyundaiResponseModel) JsonUtil.convertStringtoJson(response, mMyHyundaiResponseModel);
+        mMyHyundaiResponseModel = JsonUtil.convertStringtoJson(response, mMyHyundaiResponseModel);
         // decryptModel returns the same instance it was given, so mMyHyundaiResponseModel is
         // decrypted too before it is cached.
         MyHyundaiResponseModel myHyundaiResponseModel = decryptModel(mMyHyundaiResponseModel);

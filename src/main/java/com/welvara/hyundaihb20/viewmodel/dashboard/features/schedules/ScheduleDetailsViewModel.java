@@ -44,7 +44,7 @@ public class ScheduleDetailsViewModel implements ConnectionServiceInterface {
         ConnectionService.getInstance(mAppContext).executeGetRequest(null, "https://backend.example/api/user/v1/myHyundai", this);
 
         if (SharedPreferencesServices.getInstance(mAppContext).containsKey("userMyHyundai")) {
-            mMyHyundaiResponseModel = (MyHyundaiResponseModel) JsonUtil.convertStringtoJson(SharedPreferencesServices.getInstance(mAppContext).getString("userMyHyundai"), mMyHyundaiResponseModel);
+            mMyHyundaiResponseModel = JsonUtil.convertStringtoJson(SharedPreferencesServices.getInstance(mAppContext).getString("userMyHyundai"), mMyHyundaiResponseModel);
             scheduleDetailsViewModelInterface.getCarImage(mMyHyundaiResponseModel);
         }
     }
@@ -70,7 +70,7 @@ public class ScheduleDetailsViewModel implements ConnectionServiceInterface {
 
     @Override
     public void onSuccess(String data) {
-        mMyHyundaiResponseModel = (MyHyundaiResponseModel) JsonUtil.convertStringtoJson(data, new MyHyundaiResponseModel());
+        mMyHyundaiResponseModel = JsonUtil.convertStringtoJson(data, new MyHyundaiResponseModel());
         // Decryption happens before caching, so both the stored copy and the cached read in
         // getMyHyundai hold plain values.
         mMyHyundaiResponseModel = decryptModel(mMyHyundaiResponseModel);

@@ -72,7 +72,7 @@ public class ScheduleFragmentViewModel implements ConnectionServiceInterface {
      */
     public ListOfMySchedulesModel getListOfMySchedulesFromSharedPreference() {
         if (SharedPreferencesServices.getInstance(dashboardActivity).containsKey("list_schedule")) {
-            return (ListOfMySchedulesModel) JsonUtil.convertStringtoJson(SharedPreferencesServices.getInstance(dashboardActivity).getString("list_schedule"), new ListOfMySchedulesModel());
+            return JsonUtil.convertStringtoJson(SharedPreferencesServices.getInstance(dashboardActivity).getString("list_schedule"), new ListOfMySchedulesModel());
         }
         return null;
     }
@@ -83,14 +83,14 @@ public class ScheduleFragmentViewModel implements ConnectionServiceInterface {
         ConnectionService.getInstance(mAppContext).executeGetRequest(null, "https://backend.example/api/car/v1/maintenance/appointments", this);
 
         if (SharedPreferencesServices.getInstance(mAppContext).containsKey("appointmentskey")) {
-            AppointmentsResponseModel appointmentsResponseModel = (AppointmentsResponseModel) JsonUtil.convertStringtoJson(SharedPreferencesServices.getInstance(mAppContext).getString("appointmentskey"), new AppointmentsResponseModel());
+            AppointmentsResponseModel appointmentsResponseModel = JsonUtil.convertStringtoJson(SharedPreferencesServices.getInstance(mAppContext).getString("appointmentskey"), new AppointmentsResponseModel());
             scheduleFragmentViewModelInterface.updateList(appointmentsResponseModel);
         }
     }
 
     @Override
     public void onSuccess(String data) {
-        AppointmentsResponseModel appointmentsResponseModel = (AppointmentsResponseModel) JsonUtil.convertStringtoJson(data, new AppointmentsResponseModel());
+        AppointmentsResponseModel appointmentsResponseModel = JsonUtil.convertStringtoJson(data, new AppointmentsResponseModel());
 
         // Each appointment's uniqueId is its list position, from 0 to size-1, reassigned on every
         // response.

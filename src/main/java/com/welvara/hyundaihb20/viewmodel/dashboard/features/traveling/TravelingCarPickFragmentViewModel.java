@@ -46,7 +46,7 @@ public class TravelingCarPickFragmentViewModel implements ConnectionServiceInter
             // onSuccess writes the cache from the already decrypted model, so this copy is shown
             // without going through decryptModel.
             MyHyundaiResponseModel cachedModel =
-                (MyHyundaiResponseModel) JsonUtil.convertStringtoJson(SharedPreferencesServices.getInstance(dashboardActivity).getString("userMyHyundai"), new MyHyundaiResponseModel());
+                JsonUtil.convertStringtoJson(SharedPreferencesServices.getInstance(dashboardActivity).getString("userMyHyundai"), new MyHyundaiResponseModel());
             mTravelingFragmentViewModelInterface.setUserVehicles(cachedModel);
         }
     }
@@ -127,7 +127,7 @@ public class TravelingCarPickFragmentViewModel implements ConnectionServiceInter
 
     @Override
     public void onSuccess(String response) {
-        myHyundaiResponseModel = (MyHyundaiResponseModel) JsonUtil.convertStringtoJson(response, myHyundaiResponseModel);
+        myHyundaiResponseModel = JsonUtil.convertStringtoJson(response, myHyundaiResponseModel);
         // Decryption runs before both display and caching, so the UI and the stored copy hold the
         // same plain values.
         MyHyundaiResponseModel model = myHyundaiResponseModel = decryptModel(myHyundaiResponseModel);

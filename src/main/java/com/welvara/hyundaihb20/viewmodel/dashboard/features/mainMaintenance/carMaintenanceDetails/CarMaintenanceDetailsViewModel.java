@@ -62,7 +62,7 @@ public class CarMaintenanceDetailsViewModel implements ConnectionServiceInterfac
 		@Override
 		public void onSuccess(String result) {
 			myHyundaiCarModel = new MyHyundaiCarModel();
-			mMyHyundaiResponseModel = (MyHyundaiResponseModel) JsonUtil.convertStringtoJson(result, mMyHyundaiResponseModel);
+			mMyHyundaiResponseModel = JsonUtil.convertStringtoJson(result, mMyHyundaiResponseModel);
 			mMyHyundaiResponseModel = CarMaintenanceDetailsViewModel.decryptModel(mMyHyundaiResponseModel);
 			SharedPreferencesServices.getInstance(mAppContext).putString("userMyHyundai", JsonUtil.convertJsonToString(mMyHyundaiResponseModel));
 		}
@@ -81,7 +81,7 @@ public class CarMaintenanceDetailsViewModel implements ConnectionServiceInterfac
 
 	private void updateData(String result) {
 		// The current model is passed as the parse target.
-		mMaintenancePlanResponseModel = (NextMaintenancePlanResponseModel) JsonUtil.convertStringtoJson(result, mMaintenancePlanResponseModel);
+		mMaintenancePlanResponseModel = JsonUtil.convertStringtoJson(result, mMaintenancePlanResponseModel);
 		MyHyundaiCarModel myHyundaiCarModel = carMaintenanceDetailsViewModelInterface.getMyHyundaiCarModel();
 		// currentKm must be digits with only dots as separators, e.g. "12.345" becomes 12345. An
 		// empty or non-numeric value makes Integer.valueOf throw NumberFormatException.
@@ -194,7 +194,7 @@ public class CarMaintenanceDetailsViewModel implements ConnectionServiceInterfac
 		// Show cached plans while the request is running
 		if (SharedPreferencesServices.getInstance(mAppContext).containsKey("maintenanceplans")) {
 			// This reassigns the field; a later response overwrites it in updateData.
-			mMaintenancePlanResponseModel = (NextMaintenancePlanResponseModel) JsonUtil.convertStringtoJson(SharedPreferencesServices.getInstance(mAppContext).getString("maintenanceplans"), mMaintenancePlanResponseModel);
+			mMaintenancePlanResponseModel = JsonUtil.convertStringtoJson(SharedPreferencesServices.getInstance(mAppContext).getString("maintenanceplans"), mMaintenancePlanResponseModel);
 			carMaintenanceDetailsViewModelInterface.setMaintenancePlans(mMaintenancePlanResponseModel);
 		}
 	}

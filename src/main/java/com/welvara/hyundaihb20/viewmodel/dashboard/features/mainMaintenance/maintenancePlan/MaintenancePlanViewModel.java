@@ -36,7 +36,7 @@ public class MaintenancePlanViewModel implements ConnectionServiceInterface {
         // Show the cached plans while the request is pending
         if (SharedPreferencesServices.getInstance(mAppContext).containsKey("maintenanceplans")) {
             String strings = SharedPreferencesServices.getInstance(mAppContext).getString("maintenanceplans");
-            mMaintenancePlanResponseModel = (MaintenancePlanResponseModel) JsonUtil.convertStringtoJson(strings,mMaintenancePlanResponseModel);
+            mMaintenancePlanResponseModel = JsonUtil.convertStringtoJson(strings,mMaintenancePlanResponseModel);
             mMaintenancePlanViewModelInterface.setMaintenancePlans(mMaintenancePlanResponseModel);
         }
     }
@@ -45,7 +45,7 @@ public class MaintenancePlanViewModel implements ConnectionServiceInterface {
     public void onSuccess(String stringJson) {
         // The model is cached re-serialised rather than as the raw reply, so later cache reads
         // parse what this model produced.
-        mMaintenancePlanResponseModel = (MaintenancePlanResponseModel) JsonUtil.convertStringtoJson(stringJson, new MaintenancePlanResponseModel());
+        mMaintenancePlanResponseModel = JsonUtil.convertStringtoJson(stringJson, new MaintenancePlanResponseModel());
         SharedPreferencesServices.getInstance(mAppContext).putString("maintenanceplans", JsonUtil.convertJsonToString(mMaintenancePlanResponseModel));
         mMaintenancePlanViewModelInterface.setMaintenancePlans(mMaintenancePlanResponseModel);
     }

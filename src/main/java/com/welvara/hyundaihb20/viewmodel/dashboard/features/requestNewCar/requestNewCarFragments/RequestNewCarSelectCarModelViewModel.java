@@ -52,7 +52,7 @@ public class RequestNewCarSelectCarModelViewModel implements ConnectionServiceIn
 
     @Override
     public void onSuccess(String stringJson) {
-        RequestNewCarGetModelsResponse requestNewCarGetModelsResponse = (RequestNewCarGetModelsResponse) JsonUtil.convertStringtoJson(stringJson, new RequestNewCarGetModelsResponse());
+        RequestNewCarGetModelsResponse requestNewCarGetModelsResponse = JsonUtil.convertStringtoJson(stringJson, new RequestNewCarGetModelsResponse());
         // Each model gets its list index as uniqueID, so the third model gets 2. These ids are not
         // in the cached string, which is saved raw.
         for (int i = 0; i < requestNewCarGetModelsResponse.getModels().size(); i++) {

@@ -48,7 +48,7 @@ public class RequestNewCarSelectColorViewModel implements ConnectionServiceInter
         // stored under that key.
         if (SharedPreferencesServices.getInstance(mAppContext).containsKey("quotationcolormodel")) {
             String strings = SharedPreferencesServices.getInstance(mAppContext).getString("quotationcolormodel");
-            RequestNewCarStepThreeResponseModel requestNewCarStepThreeResponseModel = (RequestNewCarStepThreeResponseModel) JsonUtil.convertStringtoJson(strings, new RequestNewCarStepThreeResponseModel());
+            RequestNewCarStepThreeResponseModel requestNewCarStepThreeResponseModel = JsonUtil.convertStringtoJson(strings, new RequestNewCarStepThreeResponseModel());
             requestNewCarSelectColorViewModelInterface.updateAdapter(requestNewCarStepThreeResponseModel);
         }
         // With no step-three request model no request is sent, so only cached colours, if any,
@@ -63,7 +63,7 @@ public class RequestNewCarSelectColorViewModel implements ConnectionServiceInter
     @Override
     public void onSuccess(String stringJson) {
 
-        RequestNewCarStepThreeResponseModel requestNewCarStepThreeResponseModel = (RequestNewCarStepThreeResponseModel) JsonUtil.convertStringtoJson(stringJson, new RequestNewCarStepThreeResponseModel());
+        RequestNewCarStepThreeResponseModel requestNewCarStepThreeResponseModel = JsonUtil.convertStringtoJson(stringJson, new RequestNewCarStepThreeResponseModel());
         // Replaces the cached list shown by init with the server reply. The reply itself is not
         // cached.
         requestNewCarSelectColorViewModelInterface.updateAdapter(requestNewCarStepThreeResponseModel);

@@ -62,7 +62,7 @@ public class RequestNewCarSelectDealershipViewModel implements ConnectionService
 
             requestNewCarSelectDealershipViewModelInterface.showLoading(false);
             scheduleLocationResponseModel = new ScheduleLocationResponseModel();
-            scheduleLocationResponseModel = (ScheduleLocationResponseModel) JsonUtil.convertStringtoJson(response, scheduleLocationResponseModel);
+            scheduleLocationResponseModel = JsonUtil.convertStringtoJson(response, scheduleLocationResponseModel);
 
             // The user has no dealer of their own, so search by the zipcode passed to init
             // instead.
@@ -129,7 +129,7 @@ public class RequestNewCarSelectDealershipViewModel implements ConnectionService
 //        Hide Loading
 //        Convert String to Step Four Object (Dealers)
         requestNewCarSelectDealershipViewModelInterface.showLoading(false);
-        RequestNewCarStepFourResponseModel stepFourDealers = (RequestNewCarStepFourResponseModel) JsonUtil.convertStringtoJson(response, new RequestNewCarStepFourResponseModel());
+        RequestNewCarStepFourResponseModel stepFourDealers = JsonUtil.convertStringtoJson(response, new RequestNewCarStepFourResponseModel());
 //        Update Recycler adapter
         if (isFromSearchBox) {
             requestNewCarSelectDealershipViewModelInterface.setIconVisivility(false);

@@ -53,7 +53,7 @@ public class RequestNewCarSelectEngineViewModel implements ConnectionServiceInte
         // Showing the cached list first avoids an empty screen while the request runs. This key is
         // only read here, never written.
         if (SharedPreferencesServices.getInstance(mAppContext).containsKey("quotationenginemodel")) {
-            RequestNewCaStepOneResponseModel requestNewCaStepOneResponseModel = (RequestNewCaStepOneResponseModel) JsonUtil.convertStringtoJson(SharedPreferencesServices.getInstance(mAppContext).getString("quotationenginemodel"), new RequestNewCaStepOneResponseModel());
+            RequestNewCaStepOneResponseModel requestNewCaStepOneResponseModel = JsonUtil.convertStringtoJson(SharedPreferencesServices.getInstance(mAppContext).getString("quotationenginemodel"), new RequestNewCaStepOneResponseModel());
             requestNewCarSelectEngineViewModelInterface.updateAdapter(requestNewCaStepOneResponseModel);
         }
         // The request model is serialized without a null check, so the host must supply one before
@@ -64,7 +64,7 @@ public class RequestNewCarSelectEngineViewModel implements ConnectionServiceInte
     //Backend Responses
     @Override
     public void onSuccess(String response) {
-        RequestNewCaStepOneResponseModel requestNewCaStepOneResponseModel = (RequestNewCaStepOneResponseModel) JsonUtil.convertStringtoJson(response, new RequestNewCaStepOneResponseModel());
+        RequestNewCaStepOneResponseModel requestNewCaStepOneResponseModel = JsonUtil.convertStringtoJson(response, new RequestNewCaStepOneResponseModel());
         requestNewCarSelectEngineViewModelInterface.updateAdapter(requestNewCaStepOneResponseModel);
     }
 

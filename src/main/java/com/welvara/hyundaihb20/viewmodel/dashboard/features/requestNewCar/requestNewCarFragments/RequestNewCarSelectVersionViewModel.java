@@ -44,7 +44,7 @@ public class RequestNewCarSelectVersionViewModel implements ConnectionServiceInt
         // The cached list is shown before the request so the screen has content while waiting. If
         // there is no request model, it is all that is shown.
         if (SharedPreferencesServices.getInstance(mAppContext).containsKey("quotationversionmodel")) {
-            RequestNewCarStepTwoResponseModel requestNewCarStepTwoResponseModel = (RequestNewCarStepTwoResponseModel) JsonUtil.convertStringtoJson(SharedPreferencesServices.getInstance(mAppContext).getString("quotationversionmodel"), new RequestNewCarStepTwoResponseModel());
+            RequestNewCarStepTwoResponseModel requestNewCarStepTwoResponseModel = JsonUtil.convertStringtoJson(SharedPreferencesServices.getInstance(mAppContext).getString("quotationversionmodel"), new RequestNewCarStepTwoResponseModel());
             requestNewCarSelectVersionViewModelInterface.updateAdapter(requestNewCarStepTwoResponseModel);
         }
         // With no step-two request model, no request is sent and no error dialog appears.
@@ -56,7 +56,7 @@ public class RequestNewCarSelectVersionViewModel implements ConnectionServiceInt
     //    Backend Response
     @Override
     public void onSuccess(String response) {
-        RequestNewCarStepTwoResponseModel requestNewCarStepTwoResponseModel = (RequestNewCarStepTwoResponseModel) JsonUtil.convertStringtoJson(response, new RequestNewCarStepTwoResponseModel());
+        RequestNewCarStepTwoResponseModel requestNewCarStepTwoResponseModel = JsonUtil.convertStringtoJson(response, new RequestNewCarStepTwoResponseModel());
         requestNewCarSelectVersionViewModelInterface.updateAdapter(requestNewCarStepTwoResponseModel);
     }
 

@@ -47,7 +47,7 @@ public class RequestNewCarSelectWhenViewModel implements ConnectionServiceInterf
 
     @Override
     public void onSuccess(String data) {
-        RequestNewCarSendResponseModel responseModel = (RequestNewCarSendResponseModel) JsonUtil.convertStringtoJson(data, new RequestNewCarSendResponseModel());
+        RequestNewCarSendResponseModel responseModel = JsonUtil.convertStringtoJson(data, new RequestNewCarSendResponseModel());
 
         // unblock ui
         requestNewCarSelectWhenViewModelInterface.showDialog(false);

@@ -200,7 +200,7 @@ public class ScheduleDateViewModel implements ConnectionServiceInterface {
     @Override
     public void onSuccess(String response) {
         mScheduleDateResponseModel = new ScheduleDateResponseModel();
-        mScheduleDateResponseModel = (ScheduleDateResponseModel) JsonUtil.convertStringtoJson(response, mScheduleDateResponseModel);
+        mScheduleDateResponseModel = JsonUtil.convertStringtoJson(response, mScheduleDateResponseModel);
         if (mScheduleDateResponseModel.getAvailableDays() == null || mScheduleDateResponseModel.getAvailableDays().size() == 0) {
             // An empty month after at least one month with days ends the walk with the days
             // already collected.

@@ -191,7 +191,7 @@ public class ScheduleSummaryViewModel extends UtteranceProgressListener implemen
         @Override
         public void onSuccess(String result) {
             schedulePreviewResponseModel = new SchedulePreviewResponseModel();
-            schedulePreviewResponseModel = (SchedulePreviewResponseModel) JsonUtil.convertStringtoJson(result, schedulePreviewResponseModel);
+            schedulePreviewResponseModel = JsonUtil.convertStringtoJson(result, schedulePreviewResponseModel);
             if (schedulePreviewResponseModel != null){
                 // The vehicle list is decrypted into selectedCar before the view receives the
                 // model, so the view and readPreview see plain values.
@@ -334,7 +334,7 @@ public class ScheduleSummaryViewModel extends UtteranceProgressListener implemen
         @Override
         public void onSuccess(String result) {
             ConfirmScheduleServiceResponseModel response = new ConfirmScheduleServiceResponseModel();
-            response = (ConfirmScheduleServiceResponseModel) JsonUtil.convertStringtoJson(result, response);
+            response = JsonUtil.convertStringtoJson(result, response);
             if (response != null){
                 // The protocol is copied only when non-empty. The dialog finishes whether or not
                 // the reply parsed.

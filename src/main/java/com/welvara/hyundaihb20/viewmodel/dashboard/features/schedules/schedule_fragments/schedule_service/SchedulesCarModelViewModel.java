@@ -104,7 +104,7 @@ public class SchedulesCarModelViewModel extends UtteranceProgressListener implem
         if (SharedPreferencesServices.getInstance(mAppContext).containsKey("userMyHyundai")) {
             this.hasSharedPreferences = true;
             String userGarageString = SharedPreferencesServices.getInstance(mAppContext).getString("userMyHyundai");
-            this.mMyHyundaiResponseModel = (MyHyundaiResponseModel) JsonUtil.convertStringtoJson(userGarageString, new MyHyundaiResponseModel());
+            this.mMyHyundaiResponseModel = JsonUtil.convertStringtoJson(userGarageString, new MyHyundaiResponseModel());
             mSchedulesCarModelViewModelInterface.setUserVehicles(mMyHyundaiResponseModel);
             mSchedulesCarModelViewModelInterface.hideShimmer();
             needToStartQuestions = false;
@@ -166,7 +166,7 @@ public class SchedulesCarModelViewModel extends UtteranceProgressListener implem
             mSchedulesCarModelViewModelInterface.hideShimmer();
 
         Log.v("MY HYUNDAI - RESULT - ", result);
-        mMyHyundaiResponseModel = (MyHyundaiResponseModel) JsonUtil.convertStringtoJson(result, mMyHyundaiResponseModel);
+        mMyHyundaiResponseModel = JsonUtil.convertStringtoJson(result, mMyHyundaiResponseModel);
         mMyHyundaiResponseModel = decryptModel(mMyHyundaiResponseModel);
         if (mMyHyundaiResponseModel != null && mMyHyundaiResponseModel.getMyHyundai() != null && mMyHyundaiResponseModel.getMyHyundai().getCars() != null)
             for (int i = 0; i < mMyHyundaiResponseModel.getMyHyundai().getCars().size(); i++)
@@ -313,7 +313,7 @@ public class SchedulesCarModelViewModel extends UtteranceProgressListener implem
     public MyHyundaiCarModel getSelectedCar() {
         if (SharedPreferencesServices.getInstance(mAppContext).containsKey("userfavoritecarrito")) {
             MyHyundaiCarModel myHyundaiCarModel = new MyHyundaiCarModel();
-            return (MyHyundaiCarModel) JsonUtil.convertStringtoJson(SharedPreferencesServices.getInstance(mAppContext).getString("userfavoritecarrito"), myHyundaiCarModel);
+            return JsonUtil.convertStringtoJson(SharedPreferencesServices.getInstance(mAppContext).getString("userfavoritecarrito"), myHyundaiCarModel);
         }
         return null;
     }

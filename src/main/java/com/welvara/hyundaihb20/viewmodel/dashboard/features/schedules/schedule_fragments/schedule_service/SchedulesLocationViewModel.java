@@ -77,7 +77,7 @@ public class SchedulesLocationViewModel {
         public void onSuccess(String response) {
             schedulesLocationViewModelInterface.showLoading(false);
 
-            ScheduleLocationGetDealersResponseModel tempScheduleLocationGetDealersResponseModel = (ScheduleLocationGetDealersResponseModel) JsonUtil.convertStringtoJson(response, new ScheduleLocationGetDealersResponseModel());
+            ScheduleLocationGetDealersResponseModel tempScheduleLocationGetDealersResponseModel = JsonUtil.convertStringtoJson(response, new ScheduleLocationGetDealersResponseModel());
 
             // Search results are shown on their own, without the main dealer.
             if (isFromSearchBox) {
@@ -112,7 +112,7 @@ public class SchedulesLocationViewModel {
             scheduleLocationResponseModel = new ScheduleLocationResponseModel();
             // The fresh instance is the target the JSON is parsed into. The field then holds the
             // parsed result.
-            scheduleLocationResponseModel = (ScheduleLocationResponseModel) JsonUtil.convertStringtoJson(response, scheduleLocationResponseModel);
+            scheduleLocationResponseModel = JsonUtil.convertStringtoJson(response, scheduleLocationResponseModel);
 
             // No main dealer: fall back to the general dealer request, whose response replaces the
             // list.

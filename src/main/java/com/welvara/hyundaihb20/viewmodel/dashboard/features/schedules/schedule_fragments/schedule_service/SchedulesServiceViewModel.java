@@ -115,7 +115,7 @@ public class SchedulesServiceViewModel extends UtteranceProgressListener impleme
 
     @Override
     public void onSuccess(String response) {
-        ScheduleSelectedServiceResponseModel responseModel = (ScheduleSelectedServiceResponseModel) JsonUtil.convertStringtoJson(response, new ScheduleSelectedServiceResponseModel());
+        ScheduleSelectedServiceResponseModel responseModel = JsonUtil.convertStringtoJson(response, new ScheduleSelectedServiceResponseModel());
         mSchedulesServiceViewModelInterface.setAvailableServices(responseModel);
         // The service list is published first, so the voice dialogue refers to options already
         // shown.
