@@ -366,7 +366,7 @@ public class ConnectionService {
                                                 }
                                                 break;
                                             }
-                                            case 302: {
+                                            case HttpURLConnection.HTTP_MOVED_TEMP: {
                                                 connectionServiceInterface.onFailure(ErrorMapperConstants.DATA_FOUND);
                                                 break;
                                             }

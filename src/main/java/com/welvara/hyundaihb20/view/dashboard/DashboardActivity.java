@@ -25,6 +25,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.welvara.hyundaihb20.R;
 import com.welvara.hyundaihb20.constants.FirebaseConstants;
+import com.welvara.hyundaihb20.constants.RequestCodesConstants;
 import com.welvara.hyundaihb20.databinding.ActivityDashboardBinding;
 import com.welvara.hyundaihb20.model.dashboard.features.assistance.MyAssistanceDetails;
 import com.welvara.hyundaihb20.model.dashboard.features.calculator.ListOfCarFuelDetailsModel;
@@ -280,7 +281,7 @@ public class DashboardActivity extends BaseActivity implements DashboardViewMode
             mDashboardViewModel.stopSpeech();
             // The car-details refresh on return is keyed on result code 33 in the result-code
             // switch, not on this request code.
-            startActivityForResult(intent, 33);
+            startActivityForResult(intent, RequestCodesConstants.UPDATE_MILEAGE);
             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
         }
 
@@ -292,7 +293,7 @@ public class DashboardActivity extends BaseActivity implements DashboardViewMode
                 firebaseTags(FirebaseConstants.ANALYTICS_EVENT_CLIQUE_HEADER_EDITAR_PERFIL);
                 intent = new Intent(this, EditProfileActivity.class);
                 mDashboardViewModel.stopSpeech();
-                startActivityForResult(intent, 79);
+                startActivityForResult(intent, RequestCodesConstants.UPDATE_PROFILE_AFTER_EDIT_CODE);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
             }
         }
@@ -1020,9 +1021,7 @@ public class DashboardActivity extends BaseActivity implements DashboardViewMode
         super.onActivityResult(requestCode, resultCode, data);
 
         switch (requestCode) {
-            // This literal must stay equal to WATSON_REQUEST_ACTIVITY_CODE, the request code used
-            // in openSpeechRecognitionActivity.
-            case 1001: {
+            case WATSON_REQUEST_ACTIVITY_CODE: {
                 if (data != null && data.getExtras() != null) {
                     if (data.getExtras().containsKey("OPEN_FEATURE_TAG")) {
                         changeFragment(data.getExtras().getString("OPEN_FEATURE_TAG"), null);
@@ -1030,7 +1029,7 @@ public class DashboardActivity extends BaseActivity implements DashboardViewMode
                 }
                 break;
             }
-            case 79: {
+            case RequestCodesConstants.UPDATE_PROFILE_AFTER_EDIT_CODE: {
                 // The profile is refreshed only if it is still the current screen. Otherwise
                 // nothing is updated here.
                 if (currentFragment == profileFragment) {
@@ -1041,8 +1040,8 @@ public class DashboardActivity extends BaseActivity implements DashboardViewMode
             // Request 3 is the service scheduling started from result codes 49 and 31, request 4
             // the test drive. On return, the list is refreshed, or schedules is opened if it is
             // not showing, and then the rating prompt is checked.
-            case 3:
-            case 4: {
+            case RequestCodesConstants.SCHEDULE_SERVICE_CODE:
+            case RequestCodesConstants.SCHEDULE_TEST_DRIVE_CODE: {
                 if (currentFragment == schedulesFragment) {
                     ((SchedulesFragment) schedulesFragment).getAppointments();
                 } else {
@@ -1056,38 +1055,38 @@ public class DashboardActivity extends BaseActivity implements DashboardViewMode
         // independent. A result from request 1001 with result code 49 both handles
         // OPEN_FEATURE_TAG and starts ScheduleServiceActivity.
         switch (resultCode) {
-            case 49: {
+            case RequestCodesConstants.START_SCHEDULE_SERVICE_FROM_WATSON_CODE: {
                 Intent intent = new Intent(this, ScheduleServiceActivity.class);
                 intent.putExtra("from_watson", true);
                 // Result 49 always starts service scheduling with from_watson set to true.
-                startActivityForResult(intent, 3);
+                startActivityForResult(intent, RequestCodesConstants.SCHEDULE_SERVICE_CODE);
                 break;
             }
-            case 31: {
+            case RequestCodesConstants.SCHEDULE_SERVICE_FROM_WATSON_REQUEST_CODE: {
                 if (data != null && data.getExtras() != null) {
                     // Scheduling starts only when the result carries from_watson, and its value is
                     // passed through unchanged.
                     if (data.getExtras().containsKey("from_watson")) {
                         Intent intent = new Intent(this, ScheduleServiceActivity.class);
                         intent.putExtra("from_watson", data.getExtras().getBoolean("from_watson"));
-                        startActivityForResult(intent, 3);
+                        startActivityForResult(intent, RequestCodesConstants.SCHEDULE_SERVICE_CODE);
                     }
                 }
                 break;
             }
-            case 32: {
+            case RequestCodesConstants.SCHEDULE_TEST_DRIVE_FROM_WATSON_REQUEST_CODE: {
                 if (data != null && data.getExtras() != null) {
                     if (data.getExtras().containsKey("from_watson")) {
                         Intent intent = new Intent(this, ScheduleTestDriveActivity.class);
                         intent.putExtra("from_watson", data.getExtras().getBoolean("from_watson"));
-                        startActivityForResult(intent, 4);
+                        startActivityForResult(intent, RequestCodesConstants.SCHEDULE_TEST_DRIVE_CODE);
                     }
                 }
                 break;
             }
             // The current screen is refreshed only when the child activity returns result code 33
             // and car details is still showing.
-            case 33: {
+            case RequestCodesConstants.UPDATE_MILEAGE: {
                 if (currentFragment == carDetailsFragment) {
                     ((CarDetailsFragment) carDetailsFragment).updateCarInfo();
                 }
@@ -1108,7 +1107,7 @@ public class DashboardActivity extends BaseActivity implements DashboardViewMode
                 }
                 break;
             }
-            case 456: {
+            case RequestCodesConstants.START_NEW_ASSISTANCE_CODE: {
                 if (data != null && data.getExtras() != null) {
                     if (data.getExtras().containsKey("assistanceForm")) {
                         // The form arrives as a JSON String stored through putSerializable. The
@@ -1123,9 +1122,9 @@ public class DashboardActivity extends BaseActivity implements DashboardViewMode
                 }
                 break;
             }
-            case 34:
+            case RequestCodesConstants.QUOTATION_CODE:
             case 35:
-            case 36:
+            case RequestCodesConstants.POSITIVE_FEEDBACK:
                 // These result codes only trigger the app-rating check.
                 AppRaterUtil.app_launched(this);
                 break;

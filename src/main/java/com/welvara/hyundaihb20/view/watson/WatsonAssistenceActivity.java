@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import com.welvara.hyundaihb20.R;
 import com.welvara.hyundaihb20.constants.ErrorMapperConstants;
+import com.welvara.hyundaihb20.constants.RequestCodesConstants;
 import com.welvara.hyundaihb20.model.IntentionSetupResponseModel;
 import com.welvara.hyundaihb20.service.actions.ActionsService;
 import com.welvara.hyundaihb20.service.connection.ConnectionService;
@@ -48,14 +49,14 @@ public class WatsonAssistenceActivity extends BaseActivity implements Connection
      * Ends the assistant with the result code for which DashboardActivity shows the rating prompt.
      */
     public void setResultAndClose() {
-        setResult(36);
+        setResult(RequestCodesConstants.POSITIVE_FEEDBACK);
         finish();
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 80 && resultCode == RESULT_OK && data != null && data.getExtras() != null) {
+        if (requestCode == RequestCodesConstants.VISUAL_RECOGNITION_CAMERA_ACTIVITY_REQUEST_CODE && resultCode == RESULT_OK && data != null && data.getExtras() != null) {
             // The camera hands a thumbnail; it is stored and sent from the listening screen.
             String path = StoreMediaUtils.createImageFile(this, (Bitmap) data.getExtras().get("data"));
             Bundle bundle = new Bundle();

@@ -183,9 +183,8 @@ public class DashboardViewModel extends BaseViewModel implements ConnectionServi
                     new Handler().post(new Runnable() {
                         public void run() {
                             Intent intent = new Intent(mDashboardViewModelInterface.getDashboardActivity(), WatsonAssistenceActivity.class);
-                            // The result comes back to DashboardActivity.onActivityResult with
-                            // request code 1001.
-                            mDashboardViewModelInterface.getDashboardActivity().startActivityForResult(intent, 1001);
+                            // The result comes back to DashboardActivity.onActivityResult.
+                            mDashboardViewModelInterface.getDashboardActivity().startActivityForResult(intent, DashboardActivity.WATSON_REQUEST_ACTIVITY_CODE);
                         }
                     });
                 }

@@ -20,6 +20,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.welvara.hyundaihb20.R;
 import com.welvara.hyundaihb20.constants.ErrorMapperConstants;
+import com.welvara.hyundaihb20.constants.RequestCodesConstants;
 import com.welvara.hyundaihb20.model.SoccerTeamResponseModel;
 import com.welvara.hyundaihb20.model.ZipCodeModel;
 import com.welvara.hyundaihb20.model.login.RegisterSendDocumentPhotoResponseModel;
@@ -468,12 +469,12 @@ public class SocialIDNotFoundViewModel extends ViewModel implements ConnectionSe
         Intent intent = new Intent(mSocialIDNotFoundActivity, CaptureImageActivity.class);
         intent.putExtra("register", "REGISTER");
         // The result comes back through checkActivityResult with this same request code.
-        mSocialIDNotFoundActivity.startActivityForResult(intent, 6);
+        mSocialIDNotFoundActivity.startActivityForResult(intent, RequestCodesConstants.DOCUMENT_IMAGE_REQUEST_CODE);
     }
 
     public void checkActivityResult(int requestCode, int resultCode, Intent data) {
         // Request code 6 must match the one used in openImageOptions.
-        if (requestCode == 6) {
+        if (requestCode == RequestCodesConstants.DOCUMENT_IMAGE_REQUEST_CODE) {
             // The photo is only processed when the social ID is valid and a chassis is present,
             // because the upload URL is built from both.
             if (mSocialIDNotFoundModel.getSocialID() != null && mSocialIDNotFoundModel.checkIfSocialIDIsValid() && mSocialIDNotFoundModel.getChassis() != null && !mSocialIDNotFoundModel.getChassis().isEmpty()) {

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
 import com.welvara.hyundaihb20.R;
+import com.welvara.hyundaihb20.constants.RequestCodesConstants;
 import com.welvara.hyundaihb20.databinding.FragmentBenefitsDetailsBinding;
 import com.welvara.hyundaihb20.model.dashboard.benefits.BenefitsDetailsModel;
 import com.welvara.hyundaihb20.service.analytics.BenefitsTags;
@@ -78,6 +79,6 @@ public class BenefitsDetailsFragment extends Fragment implements BenefitsDetails
         Intent i = new Intent(dashboardActivity, WebViewActivity.class);
         i.putExtra("url", url);
         // Opens the URL in WebViewActivity under the url extra.
-        startActivityForResult(i, 35);
+        startActivityForResult(i, RequestCodesConstants.BENEFITS_CODE);
     }
 }

@@ -13,6 +13,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.welvara.hyundaihb20.R;
 import com.welvara.hyundaihb20.constants.FirebaseConstants;
+import com.welvara.hyundaihb20.constants.MenuSetupConstants;
+import com.welvara.hyundaihb20.constants.RequestCodesConstants;
 import com.welvara.hyundaihb20.model.dashboard.MenuItemModel;
 import com.welvara.hyundaihb20.service.analytics.FirebaseTags;
 import com.welvara.hyundaihb20.service.analytics.ServiceAnalytics;
@@ -82,51 +84,51 @@ public class FacilitiesFragment extends Fragment implements FacilitiesViewModelI
         if (menuItemModel.getAction() != null) {
             int action = menuItemModel.getAction();
             switch (action) {
-                // Except for case 18, each case logs the box-click event prefix plus a fixed
+                // Except for PETDRIVE, each case logs the box-click event prefix plus a fixed
                 // suffix, then acts. The casts require the host activity to be DashboardActivity.
-                case 3:
+                case MenuSetupConstants.MAINTENANCE:
                     // AGENDAR SEU CARRO
                     firebaseTags(FirebaseConstants.ANALYTICS_EVENT_FACILIDADES_CLIQUE_BOX+"agendarmanutencao");
                     ((DashboardActivity)getActivity()).changeFragment("SCHEDULES_FRAGMENT", null);
                     break;
-                case 4:
+                case MenuSetupConstants.QUOTE_NEW_VEHICLE:
                     // CONHEÇA UM MODELO NOVO HYUNDAI
                     firebaseTags(FirebaseConstants.ANALYTICS_EVENT_FACILIDADES_CLIQUE_BOX+"novohyundai");
                     // This is the only option that opens a separate activity instead of swapping a
                     // dashboard fragment.
-                    startActivityForResult(new Intent(getActivity(), RequestNewCarActivity.class), 34);
+                    startActivityForResult(new Intent(getActivity(), RequestNewCarActivity.class), RequestCodesConstants.QUOTATION_CODE);
                     break;
-                case 5:
+                case MenuSetupConstants.ASSISTANCE_24H:
                     // ATENDIMENTO 24H
                     firebaseTags(FirebaseConstants.ANALYTICS_EVENT_FACILIDADES_CLIQUE_BOX+"assistencia24h");
                     ((DashboardActivity)getActivity()).changeFragment("ASSISTANCE_FRAGMENT", null);
                     break;
-                case 6:
+                case MenuSetupConstants.FUEL_CALCULATOR:
                     // CALCULAR ECONOMIA
                     firebaseTags(FirebaseConstants.ANALYTICS_EVENT_FACILIDADES_CLIQUE_BOX+"calc_combustivel");
                     ((DashboardActivity)getActivity()).changeFragment("CALCULATOR_FRAGMENT", null);
                     break;
-                case 8:
+                case MenuSetupConstants.FAQ:
                     // FAQ
                     firebaseTags(FirebaseConstants.ANALYTICS_EVENT_FACILIDADES_CLIQUE_BOX+"faq");
                     ((DashboardActivity)getActivity()).changeFragment("FAQ_FRAGMENT", null);
                     break;
-                case 12:
+                case MenuSetupConstants.MAINTENANCE_PLAN:
                     // PLANO DE MANUTENCAO
                     firebaseTags(FirebaseConstants.ANALYTICS_EVENT_FACILIDADES_CLIQUE_BOX+"planodemanutencao");
                     ((DashboardActivity)getActivity()).changeFragment("MAIN_MAINTENANCE", null);
                     break;
-                case 13:
+                case MenuSetupConstants.TRAVEL:
                     // PLANO DE VIAGEM
                     firebaseTags(FirebaseConstants.ANALYTICS_EVENT_FACILIDADES_CLIQUE_BOX+"planodeviagem");
                     ((DashboardActivity)getActivity()).changeFragment("TRAVEL_FRAGMENT", null);
                     break;
-                case 14:
+                case MenuSetupConstants.TIPS:
                     // DICAS
                     firebaseTags(FirebaseConstants.ANALYTICS_EVENT_FACILIDADES_CLIQUE_BOX+"dicas");
                     ((DashboardActivity)getActivity()).changeFragment("TIPS_FRAGMENT", null);
                     break;
-                case 18:
+                case MenuSetupConstants.PETDRIVE:
                     // PET DRIVE
                     Bundle args = new Bundle();
                     // Passes the view model's petDriveBenefit under "selected_benefit". No

@@ -15,6 +15,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.welvara.hyundaihb20.R;
 import com.welvara.hyundaihb20.constants.FirebaseConstants;
+import com.welvara.hyundaihb20.constants.RequestCodesConstants;
 import com.welvara.hyundaihb20.databinding.ActivityEditCarDetailsBinding;
 import com.welvara.hyundaihb20.model.dashboard.features.mainmaintenance.maintenancePlan.NextMaintenancePlanResponseModel;
 import com.welvara.hyundaihb20.model.dashboard.myhyundai.EditCarDetailsModel;
@@ -147,7 +148,7 @@ public class EditCarDetailsActivity extends BaseActivity implements EditCarDetai
     @Override
     public void setResults() {
         // The caller receives 33 as the result code; keep it in step with whatever checks for it.
-        setResult(33);
+        setResult(RequestCodesConstants.UPDATE_MILEAGE);
         finish();
     }
 

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
 import com.welvara.hyundaihb20.R;
+import com.welvara.hyundaihb20.constants.RequestCodesConstants;
 import com.welvara.hyundaihb20.databinding.FragmentWatsonAssistenceCameraAnswerBinding;
 import com.welvara.hyundaihb20.view.watson.WatsonAssistenceActivity;
 import com.welvara.hyundaihb20.viewmodel.watson.fragments.WatsonAssistanceCameraAnswerViewModel;
@@ -57,7 +58,7 @@ public class WatsonAssistanceCameraAnswerFragment extends Fragment implements Wa
         Intent captureIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         // The capture is started from the host activity, so the result comes back to the
         // activity's onActivityResult with request code 80, not to this fragment.
-        getActivity().startActivityForResult(captureIntent, 80);
+        getActivity().startActivityForResult(captureIntent, RequestCodesConstants.VISUAL_RECOGNITION_CAMERA_ACTIVITY_REQUEST_CODE);
     }
 
     /**

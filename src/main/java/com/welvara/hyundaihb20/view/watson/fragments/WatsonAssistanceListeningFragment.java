@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
 import com.welvara.hyundaihb20.R;
+import com.welvara.hyundaihb20.constants.RequestCodesConstants;
 import com.welvara.hyundaihb20.databinding.FragmentWatsonAssistenceListeningBinding;
 import com.welvara.hyundaihb20.model.dashboard.myhyundai.MyHyundaiCarModel;
 import com.welvara.hyundaihb20.service.speech.SpeechRecognizerService;
@@ -129,7 +130,7 @@ public class WatsonAssistanceListeningFragment extends Fragment implements Watso
     @Override
     public void openScheduleService(Intent intent) {
         if(intent!=null){
-            getActivity().setResult(49, intent);
+            getActivity().setResult(RequestCodesConstants.START_SCHEDULE_SERVICE_FROM_WATSON_CODE, intent);
             getActivity().finish();
         }
     }
@@ -137,7 +138,7 @@ public class WatsonAssistanceListeningFragment extends Fragment implements Watso
     @Override
     public void openScheduleTestDrive(Intent intent) {
         if(intent!= null){
-            getActivity().setResult(32, intent);
+            getActivity().setResult(RequestCodesConstants.SCHEDULE_TEST_DRIVE_FROM_WATSON_REQUEST_CODE, intent);
             getActivity().finish();
         }
     }

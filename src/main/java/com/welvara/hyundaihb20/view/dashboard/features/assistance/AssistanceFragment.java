@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welvara.hyundaihb20.R;
 import com.welvara.hyundaihb20.constants.FirebaseConstants;
+import com.welvara.hyundaihb20.constants.RequestCodesConstants;
 import com.welvara.hyundaihb20.model.dashboard.features.assistance.MyAssistanceDetails;
 import com.welvara.hyundaihb20.model.dashboard.features.assistance.MyAssistanceDetailsResponseModel;
 import com.welvara.hyundaihb20.model.mock.UsefulPhonesMock;
@@ -122,7 +123,7 @@ public class AssistanceFragment extends Fragment implements AssistanceInterface.
     private void startAssistanceMap() {
         Intent intent = new Intent(dashboardActivity, NewAssistanceMapActivity.class);
         // Request code 456 marks the map result and is distinct from PERMISSION_REQUEST_CODE.
-        startActivityForResult(intent,456);
+        startActivityForResult(intent, RequestCodesConstants.START_NEW_ASSISTANCE_CODE);
     }
 
 

@@ -36,6 +36,7 @@ import com.google.android.gms.tasks.OnSuccessListener;
 import com.welvara.hyundaihb20.R;
 import com.welvara.hyundaihb20.constants.AnalyticsConstants;
 import com.welvara.hyundaihb20.constants.FirebaseConstants;
+import com.welvara.hyundaihb20.constants.RequestCodesConstants;
 import com.welvara.hyundaihb20.databinding.ActivityNewAssistanceMapBinding;
 import com.welvara.hyundaihb20.model.AddressModel;
 import com.welvara.hyundaihb20.model.dashboard.features.assistance.NewAssistanceMapModel;
@@ -144,7 +145,7 @@ public class NewAssistanceMapActivity extends FragmentActivity implements OnMapR
         // This tests the result code, not the request code. The form screen must finish with code
         // 14 for this screen to pass the data up with 456 and close.
         if (resultCode == REQUEST_CODE_DONE_BUTTON) {
-            setResult(456, data);
+            setResult(RequestCodesConstants.START_NEW_ASSISTANCE_CODE, data);
             finish();
         }
     }

@@ -20,6 +20,7 @@ import com.bumptech.glide.Glide;
 import com.welvara.hyundaihb20.R;
 import com.welvara.hyundaihb20.constants.AnalyticsConstants;
 import com.welvara.hyundaihb20.constants.FirebaseConstants;
+import com.welvara.hyundaihb20.constants.RequestCodesConstants;
 import com.welvara.hyundaihb20.databinding.FragmentCarFuelDetailsBinding;
 import com.welvara.hyundaihb20.model.dashboard.features.calculator.CarFuelDetailsModel;
 import com.welvara.hyundaihb20.model.dashboard.features.calculator.ListOfCarFuelDetailsModel;
@@ -156,7 +157,7 @@ public class CarFuelDetailsFragment extends Fragment implements CarFuelDetailsVi
         AnalyticsService.getInstance(getActivity().getApplication()).logEvent(AnalyticsConstants.ANALYTICS_CATEGORY_CALCULATOR_VEHICLE,AnalyticsConstants.ANALYTICS_EVENT_CALCULATOR_VEHICLE_SELECT_SUPPLY_DETAILS);
         // Started from DashboardActivity, so request code 78 comes back to the activity's
         // onActivityResult, not this fragment's.
-        dashboardActivity.startActivityForResult(intent, 78);
+        dashboardActivity.startActivityForResult(intent, RequestCodesConstants.CHANGE_FUEL_RECORD);
     }
 
     @Override
@@ -176,7 +177,7 @@ public class CarFuelDetailsFragment extends Fragment implements CarFuelDetailsVi
 
         firebaseTags(FirebaseConstants.ANALYTICS_EVENT_CLIQUE_BOTAO_CALC_COMBUSTIVEL_NOVO_ABASTECIMENTO);
 
-        dashboardActivity.startActivityForResult(intent, 77);
+        dashboardActivity.startActivityForResult(intent, RequestCodesConstants.CREATE_NEW_FUEL_RECORD);
     }
 
     @Override

@@ -14,6 +14,8 @@ import androidx.recyclerview.widget.PagerSnapHelper;
 
 import com.welvara.hyundaihb20.R;
 import com.welvara.hyundaihb20.constants.AnalyticsConstants;
+import com.welvara.hyundaihb20.constants.MenuSetupConstants;
+import com.welvara.hyundaihb20.constants.RequestCodesConstants;
 import com.welvara.hyundaihb20.model.NewsModel;
 import com.welvara.hyundaihb20.model.dashboard.MenuItemModel;
 import com.welvara.hyundaihb20.service.analytics.AnalyticsService;
@@ -157,57 +159,57 @@ public class NewHomeFragment extends Fragment implements HomeViewModelInterface,
     public void onMenuItemSelected(final MenuItemModel selectedItem) {
         if (selectedItem.getAction() != null) {
             switch (selectedItem.getAction()) {
-                case 5:
+                case MenuSetupConstants.ASSISTANCE_24H:
                     AnalyticsService.getInstance(getActivity().getApplication()).logEvent(AnalyticsConstants.ANALYTICS_CATEGORY_ALL_SERVICES, AnalyticsConstants.ANALYTICS_EVENT_ALL_SERVICES_CLICK_BUTTON + "ASSISTANCE_24H");
                     ((DashboardActivity)getActivity()).changeFragment("ASSISTANCE_FRAGMENT", null);
                     break;
 
-                case 3:
+                case MenuSetupConstants.MAINTENANCE:
                     AnalyticsService.getInstance(getActivity().getApplication()).logEvent(AnalyticsConstants.ANALYTICS_CATEGORY_ALL_SERVICES, AnalyticsConstants.ANALYTICS_EVENT_ALL_SERVICES_CLICK_BUTTON + "MAINTENANCE");
                     ((DashboardActivity)getActivity()).changeFragment("SCHEDULES_FRAGMENT", null);
                     break;
 
-                case 6:
+                case MenuSetupConstants.FUEL_CALCULATOR:
                     AnalyticsService.getInstance(getActivity().getApplication()).logEvent(AnalyticsConstants.ANALYTICS_CATEGORY_ALL_SERVICES, AnalyticsConstants.ANALYTICS_EVENT_ALL_SERVICES_CLICK_BUTTON + "FUEL_CALCULATOR");
                     ((DashboardActivity)getActivity()).changeFragment("CALCULATOR_FRAGMENT", null);
                     break;
 
-                case 8:
+                case MenuSetupConstants.FAQ:
                     AnalyticsService.getInstance(getActivity().getApplication()).logEvent(AnalyticsConstants.ANALYTICS_CATEGORY_ALL_SERVICES, AnalyticsConstants.ANALYTICS_EVENT_ALL_SERVICES_CLICK_BUTTON + "FAQ");
                     ((DashboardActivity)getActivity()).changeFragment("FAQ_FRAGMENT", null);
                     break;
 
-                case 12:
+                case MenuSetupConstants.MAINTENANCE_PLAN:
                     AnalyticsService.getInstance(getActivity().getApplication()).logEvent(AnalyticsConstants.ANALYTICS_CATEGORY_ALL_SERVICES, AnalyticsConstants.ANALYTICS_EVENT_ALL_SERVICES_CLICK_BUTTON + "MAINTENANCE_PLAN");
                     ((DashboardActivity)getActivity()).changeFragment("MAIN_MAINTENANCE", null);
                     break;
 
-                case 13:
+                case MenuSetupConstants.TRAVEL:
                     AnalyticsService.getInstance(getActivity().getApplication()).logEvent(AnalyticsConstants.ANALYTICS_CATEGORY_ALL_SERVICES, AnalyticsConstants.ANALYTICS_EVENT_ALL_SERVICES_CLICK_BUTTON + "TRAVEL");
                     ((DashboardActivity)getActivity()).changeFragment("TRAVEL_FRAGMENT", null);
                     break;
 
-                case 14:
+                case MenuSetupConstants.TIPS:
                     AnalyticsService.getInstance(getActivity().getApplication()).logEvent(AnalyticsConstants.ANALYTICS_CATEGORY_ALL_SERVICES, AnalyticsConstants.ANALYTICS_EVENT_ALL_SERVICES_CLICK_BUTTON + "TIPS");
                     ((DashboardActivity)getActivity()).changeFragment("TIPS_FRAGMENT", null);
                     break;
 
-                case 18:
+                case MenuSetupConstants.PETDRIVE:
                     // This local shadows the field of the same name.
                     DashboardActivity dashboardActivity = ((DashboardActivity) getActivity());
                     Bundle bundle = new Bundle();
-                    // Code 18 logs no event. It hands the view model's benefit to the details
+                    // PETDRIVE logs no event. It hands the view model's benefit to the details
                     // screen under "selected_benefit", which requires a Serializable value.
                     bundle.putSerializable("selected_benefit", mFacilitiesViewModel.petDriveBenefit);
                     dashboardActivity.changeFragment("BENEFITS_DETAILS", bundle);
                     break;
 
-                case 4:
+                case MenuSetupConstants.QUOTE_NEW_VEHICLE:
                     AnalyticsService.getInstance(getActivity().getApplication()).logEvent(AnalyticsConstants.ANALYTICS_CATEGORY_ALL_SERVICES, AnalyticsConstants.ANALYTICS_EVENT_ALL_SERVICES_CLICK_BUTTON + "QUOTE_NEW_VEHICLE");
                     Intent requestNewCarIntent = new Intent(getActivity(), RequestNewCarActivity.class);
                     // Request code 34 identifies this launch when its result comes back to the
                     // fragment.
-                    startActivityForResult(requestNewCarIntent, 34);
+                    startActivityForResult(requestNewCarIntent, RequestCodesConstants.QUOTATION_CODE);
                     break;
 
                 default:

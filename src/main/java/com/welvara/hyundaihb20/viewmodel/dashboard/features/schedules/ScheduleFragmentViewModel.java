@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.welvara.hyundaihb20.constants.ErrorMapperConstants;
+import com.welvara.hyundaihb20.constants.RequestCodesConstants;
 import com.welvara.hyundaihb20.model.dashboard.features.schedules.AppointmentsResponseModel;
 import com.welvara.hyundaihb20.model.dashboard.features.schedules.ListOfMySchedulesModel;
 import com.welvara.hyundaihb20.service.connection.ConnectionService;
@@ -42,14 +43,14 @@ public class ScheduleFragmentViewModel implements ConnectionServiceInterface {
         Intent goToSchedule = new Intent(dashboardActivity, ScheduleServiceActivity.class);
         // Request code 3. The result is delivered to dashboardActivity's onActivityResult, not to
         // this class.
-        dashboardActivity.startActivityForResult(goToSchedule, 3);
+        dashboardActivity.startActivityForResult(goToSchedule, RequestCodesConstants.SCHEDULE_SERVICE_CODE);
     }
 
     public void openScheduleTestDrive() {
         Intent goToSchedule = new Intent(dashboardActivity, ScheduleTestDriveActivity.class);
         // Request code 4. The result is delivered to dashboardActivity like the service screen's
         // result.
-        dashboardActivity.startActivityForResult(goToSchedule, 4);
+        dashboardActivity.startActivityForResult(goToSchedule, RequestCodesConstants.SCHEDULE_TEST_DRIVE_CODE);
     }
 
     /**

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.welvara.hyundaihb20.R;
+import com.welvara.hyundaihb20.constants.RequestCodesConstants;
 import com.welvara.hyundaihb20.databinding.FragmentRequestNewCarSelectWhenBinding;
 import com.welvara.hyundaihb20.model.dashboard.features.requestNewCar.RequestNewCarSendRequestModel;
 import com.welvara.hyundaihb20.model.dashboard.features.requestNewCar.selectCarModel.Model;
@@ -184,7 +185,7 @@ public class RequestNewCarSelectWhenFragment extends Fragment implements Request
         dialogBuilder.setOnDismissListener(new DialogInterface.OnDismissListener() {
             @Override
             public void onDismiss(DialogInterface dialog) {
-                requestNewCarActivity.setResult(34);
+                requestNewCarActivity.setResult(RequestCodesConstants.QUOTATION_CODE);
                 requestNewCarActivity.finish();
             }
         });
