@@ -35,7 +35,7 @@ public class TextToSpeechService {
 
     public void speechText(Context context, String textToSpeechText, final UtteranceProgressListener utterancProgressListener) {
 
-        // Stops and shuts down the previous engine only while it is still speaking.
+        // Stops the previous engine if it is still speaking, and always shuts it down.
         stopSpeech();
 
         // Spells model names and engine sizes out as words. English is used when the locale
@@ -99,12 +99,12 @@ public class TextToSpeechService {
                             //HashMap passes the utterance id to the mTextToSpeech object
                             mostRecentUtteranceID = ("" + new Random().nextInt() % 9999999);
 
-                            HashMap<String, String> myHashAlarm = new HashMap<>();
-                            myHashAlarm.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID,
+                            HashMap<String, String> params = new HashMap<>();
+                            params.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID,
                                     mostRecentUtteranceID);
 
                             // QUEUE_FLUSH drops anything still queued on this engine.
-                            mTextToSpeech.speak(textToSpeech, TextToSpeech.QUEUE_FLUSH, myHashAlarm);
+                            mTextToSpeech.speak(textToSpeech, TextToSpeech.QUEUE_FLUSH, params);
                             textToSpeech = null;
                         }
                     }
@@ -116,8 +116,10 @@ public class TextToSpeechService {
     public void stopSpeech(){
 
         try {
-            if (mTextToSpeech != null && mTextToSpeech.isSpeaking()) {
-                mTextToSpeech.stop();
+            if (mTextToSpeech != null) {
+                if (mTextToSpeech.isSpeaking()) {
+                    mTextToSpeech.stop();
+                }
                 mTextToSpeech.shutdown();
             }
         } catch (Exception e){

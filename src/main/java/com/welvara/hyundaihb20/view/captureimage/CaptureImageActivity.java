@@ -46,6 +46,13 @@ public class CaptureImageActivity extends Activity implements CaptureImageViewMo
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            OPTION_SELECTED = savedInstanceState.getInt("optionSelected", -1);
+            String capturedPath = savedInstanceState.getString("capturedImageFile");
+            if (capturedPath != null) {
+                capturedImageFile = new File(capturedPath);
+            }
+        }
         // Orientation is locked to portrait on every SDK except O (API 26).
         if (Build.VERSION.SDK_INT != Build.VERSION_CODES.O) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
@@ -119,6 +126,15 @@ public class CaptureImageActivity extends Activity implements CaptureImageViewMo
     }
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("optionSelected", OPTION_SELECTED);
+        if (capturedImageFile != null) {
+            outState.putString("capturedImageFile", capturedImageFile.getAbsolutePath());
+        }
+    }
+
+    @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Request codes are 1 for the gallery, 2 for the camera and UCrop.REQUEST_CROP for the
@@ -189,9 +205,9 @@ public class CaptureImageActivity extends Activity implements CaptureImageViewMo
         File imageFile = new File(imagePath);
         imageFile.delete();
         SharedPreferencesServices.getInstance(getApplicationContext()).putString("userprofileimagepath", "");
-        Intent FromGallery = new Intent();
-        FromGallery.putExtra("hmbimgpath", "");
-        setResult(OPTION_SELECTED, FromGallery);
+        Intent intent = new Intent();
+        intent.putExtra("hmbimgpath", "");
+        setResult(OPTION_SELECTED, intent);
         finish();
     }
 

@@ -139,7 +139,7 @@ public class DashboardViewModel extends BaseViewModel implements ConnectionServi
 
     /**
      * The same body is parsed as both a notifications model and a pet-drive model. If the context
-     * is not a DashboardActivity, the cast throws and Activity stays null, so the flow falls
+     * is not a DashboardActivity, the cast throws and dashboardActivity stays null, so the flow falls
      * through to showNotifications(false).
      */
     @Override
@@ -147,14 +147,14 @@ public class DashboardViewModel extends BaseViewModel implements ConnectionServi
 
         NotificationsResponseModel notificationsModel = new NotificationsResponseModel();
         PetDriveResponseModel petDriveResponseModel = new PetDriveResponseModel();
-        DashboardActivity Activity = null;
+        DashboardActivity dashboardActivity = null;
 
         try {
 
-            Activity = (DashboardActivity) mAppContext;
-            notificationsModel = (NotificationsResponseModel) JsonUtil.convertStringtoJson(result, notificationsModel);
+            dashboardActivity = (DashboardActivity) mAppContext;
+            notificationsModel = JsonUtil.convertStringtoJson(result, notificationsModel);
 
-            petDriveResponseModel = (PetDriveResponseModel) JsonUtil.convertStringtoJson(result, petDriveResponseModel);
+            petDriveResponseModel = JsonUtil.convertStringtoJson(result, petDriveResponseModel);
 
             // BenefitsViewModel.removePetDriveIfShould reads this flag to hide the benefit named
             // "PETDRIVE".
@@ -166,26 +166,25 @@ public class DashboardViewModel extends BaseViewModel implements ConnectionServi
 
 
 
-        if (Activity != null && notificationsModel != null) {
+        if (dashboardActivity != null && notificationsModel != null) {
 
             // The voice assistant opens on its own only when the screen was started with
             // USER_NAME_EXTRA and the stored "not launch voice mode" status is false.
-            if (Activity.getIntent() != null && Activity.getIntent().getExtras() != null && Activity.getIntent().getExtras().containsKey("USER_NAME_EXTRA")) {
+            if (dashboardActivity.getIntent() != null && dashboardActivity.getIntent().getExtras() != null && dashboardActivity.getIntent().getExtras().containsKey("USER_NAME_EXTRA")) {
 
-                TextView dashboardScreenTextView = Activity.findViewById(R.id.notificationTextDashboardTextView);
+                TextView dashboardScreenTextView = dashboardActivity.findViewById(R.id.notificationTextDashboardTextView);
 
                 // DashboardActivity.init runs here and again after the branches, so on this path
                 // it is called twice.
                 if (!SharedPreferencesInfoUtil.checkNotLaunchVoiceModeStatus(mAppContext)) {
 
-                    ((DashboardActivity) mAppContext).init();
+                    dashboardActivity.init();
                     // Opens the voice assistant once the current message has been handled
                     new Handler().post(new Runnable() {
                         public void run() {
                             Intent intent = new Intent(mDashboardViewModelInterface.getDashboardActivity(), WatsonAssistenceActivity.class);
-                            // The result comes back to DashboardActivity.onActivityResult with
-                            // request code 1001.
-                            mDashboardViewModelInterface.getDashboardActivity().startActivityForResult(intent, 1001);
+                            // The result comes back to DashboardActivity.onActivityResult.
+                            mDashboardViewModelInterface.getDashboardActivity().startActivityForResult(intent, DashboardActivity.WATSON_REQUEST_ACTIVITY_CODE);
                         }
                     });
                 }
@@ -199,7 +198,9 @@ public class DashboardViewModel extends BaseViewModel implements ConnectionServi
 
             mDashboardViewModelInterface.showNotifications(false);
         }
-        ((DashboardActivity) mAppContext).init();
+        if (dashboardActivity != null) {
+            dashboardActivity.init();
+        }
     }
 
     @Override

@@ -20,6 +20,7 @@ import com.bumptech.glide.Glide;
 import com.welvara.hyundaihb20.R;
 import com.welvara.hyundaihb20.constants.AnalyticsConstants;
 import com.welvara.hyundaihb20.constants.FirebaseConstants;
+import com.welvara.hyundaihb20.constants.RequestCodesConstants;
 import com.welvara.hyundaihb20.databinding.FragmentCarFuelDetailsBinding;
 import com.welvara.hyundaihb20.model.dashboard.features.calculator.CarFuelDetailsModel;
 import com.welvara.hyundaihb20.model.dashboard.features.calculator.ListOfCarFuelDetailsModel;
@@ -65,6 +66,12 @@ public class CarFuelDetailsFragment extends Fragment implements CarFuelDetailsVi
         }
 
         Bundle bundle = getArguments();
+        // The arguments were emptied when first read, so a recreated instance takes the car
+        // back from its saved state.
+        if(bundle != null && !bundle.containsKey("FUEL_DETAILS_SELECTED_CAR") && savedInstanceState != null
+                && savedInstanceState.getSerializable("FUEL_DETAILS_SELECTED_CAR") != null) {
+            bundle.putSerializable("FUEL_DETAILS_SELECTED_CAR", savedInstanceState.getSerializable("FUEL_DETAILS_SELECTED_CAR"));
+        }
         // Read only when the key exists; otherwise mMyHyundaiCarModel keeps its previous value,
         // which is null on a fresh instance.
         if(bundle != null && bundle.containsKey("FUEL_DETAILS_SELECTED_CAR")){
@@ -121,6 +128,14 @@ public class CarFuelDetailsFragment extends Fragment implements CarFuelDetailsVi
 
         return view;
     }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if(mMyHyundaiCarModel != null) {
+            outState.putSerializable("FUEL_DETAILS_SELECTED_CAR", mMyHyundaiCarModel);
+        }
+    }
     //</editor-fold>
 
     //<editor-fold desc="Local Methods">
@@ -142,7 +157,7 @@ public class CarFuelDetailsFragment extends Fragment implements CarFuelDetailsVi
         AnalyticsService.getInstance(getActivity().getApplication()).logEvent(AnalyticsConstants.ANALYTICS_CATEGORY_CALCULATOR_VEHICLE,AnalyticsConstants.ANALYTICS_EVENT_CALCULATOR_VEHICLE_SELECT_SUPPLY_DETAILS);
         // Started from DashboardActivity, so request code 78 comes back to the activity's
         // onActivityResult, not this fragment's.
-        dashboardActivity.startActivityForResult(intent, 78);
+        dashboardActivity.startActivityForResult(intent, RequestCodesConstants.CHANGE_FUEL_RECORD);
     }
 
     @Override
@@ -162,7 +177,7 @@ public class CarFuelDetailsFragment extends Fragment implements CarFuelDetailsVi
 
         firebaseTags(FirebaseConstants.ANALYTICS_EVENT_CLIQUE_BOTAO_CALC_COMBUSTIVEL_NOVO_ABASTECIMENTO);
 
-        dashboardActivity.startActivityForResult(intent, 77);
+        dashboardActivity.startActivityForResult(intent, RequestCodesConstants.CREATE_NEW_FUEL_RECORD);
     }
 
     @Override

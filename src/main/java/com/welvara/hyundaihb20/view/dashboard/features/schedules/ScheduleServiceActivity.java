@@ -111,6 +111,13 @@ public class ScheduleServiceActivity extends BaseActivity {
         // itself as previous.
         currentFragment = scheduleModel;
         AnalyticsService.getInstance(getApplication()).logScreen(AnalyticsConstants.ANALYTICS_SCREEN_SCHEDULING_SERVICE);
+        getSupportFragmentManager().addOnBackStackChangedListener(new FragmentManager.OnBackStackChangedListener() {
+            @Override
+            public void onBackStackChanged() {
+                currentFragment = getSupportFragmentManager().findFragmentById(R.id.contentScheduleServiceActivityFrameLayout);
+                updateShadow();
+            }
+        });
         loadFragment(scheduleModel);
 
     }
@@ -132,9 +139,9 @@ public class ScheduleServiceActivity extends BaseActivity {
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         transaction.replace(R.id.contentScheduleServiceActivityFrameLayout, fragment);
-        // Every step goes on the back stack, so system back pops to the step shown before. The
-        // same cached fragment instance can appear in the stack more than once.
-        transaction.addToBackStack(null);
+        // Every step after the first goes on the back stack, so system back pops to the step shown
+        // before. The same cached fragment instance can appear in the stack more than once.
+        if (fragmentManager.findFragmentById(R.id.contentScheduleServiceActivityFrameLayout) != null) transaction.addToBackStack(null);
         transaction.commit();
     }
 
@@ -197,8 +204,7 @@ public class ScheduleServiceActivity extends BaseActivity {
                 // appended.
                 if (bundle != null && bundle.containsKey("SCHEDULE_SERVICE_SELECTED_CAR")) {
 
-                    ScheduleServiceModel scheduleServiceModel =  new ScheduleServiceModel();
-                    scheduleServiceModel = (ScheduleServiceModel) bundle.getSerializable("SCHEDULE_SERVICE_SELECTED_CAR");
+                    ScheduleServiceModel scheduleServiceModel = (ScheduleServiceModel) bundle.getSerializable("SCHEDULE_SERVICE_SELECTED_CAR");
                     AnalyticsService.getInstance(getApplication()).logEvent(AnalyticsConstants.ANALYTICS_CATEGORY_SCHEDULING_SERVICE, AnalyticsConstants.ANALYTICS_EVENT_SCHEDULING_SERVICE_CHOOSE_MODEL+scheduleServiceModel.getModel());
                 }
 
@@ -218,8 +224,7 @@ public class ScheduleServiceActivity extends BaseActivity {
                 // name.
                 if (bundle != null && bundle.containsKey("SCHEDULE_SERVICE_SELECTED_SERVICE")){
 
-                    ScheduleServiceModel scheduleServiceModel =  new ScheduleServiceModel();
-                    scheduleServiceModel = (ScheduleServiceModel) bundle.getSerializable("SCHEDULE_SERVICE_SELECTED_SERVICE");
+                    ScheduleServiceModel scheduleServiceModel = (ScheduleServiceModel) bundle.getSerializable("SCHEDULE_SERVICE_SELECTED_SERVICE");
                     AnalyticsService.getInstance(getApplication()).logEvent(AnalyticsConstants.ANALYTICS_CATEGORY_SCHEDULING_SERVICE, AnalyticsConstants.ANALYTICS_EVENT_SCHEDULING_SERVICE_CHOOSE_SERVICE+scheduleServiceModel.getService().getTitle());
                 }
 
@@ -237,8 +242,7 @@ public class ScheduleServiceActivity extends BaseActivity {
                 if (bundle != null) scheduleDate.setArguments(bundle);
                 if (bundle != null && bundle.containsKey("SCHEDULE_LOCATION_SELECTED_SERVICE")){
 
-                    ScheduleServiceModel scheduleServiceModel =  new ScheduleServiceModel();
-                    scheduleServiceModel = (ScheduleServiceModel) bundle.getSerializable("SCHEDULE_LOCATION_SELECTED_SERVICE");
+                    ScheduleServiceModel scheduleServiceModel = (ScheduleServiceModel) bundle.getSerializable("SCHEDULE_LOCATION_SELECTED_SERVICE");
                     AnalyticsService.getInstance(getApplication()).logEvent(AnalyticsConstants.ANALYTICS_CATEGORY_SCHEDULING_SERVICE, AnalyticsConstants.ANALYTICS_EVENT_SCHEDULING_SERVICE_CHOOSE_PLACE+scheduleServiceModel.getAddress());
                 }
 
@@ -255,8 +259,7 @@ public class ScheduleServiceActivity extends BaseActivity {
                 if (bundle != null) scheduleSummary.setArguments(bundle);
                 if (bundle != null && bundle.containsKey("SCHEDULE_DATE_SELECTED_SERVICE")){
 
-                    ScheduleServiceModel scheduleServiceModel =  new ScheduleServiceModel();
-                    scheduleServiceModel = (ScheduleServiceModel) bundle.getSerializable("SCHEDULE_DATE_SELECTED_SERVICE");
+                    ScheduleServiceModel scheduleServiceModel = (ScheduleServiceModel) bundle.getSerializable("SCHEDULE_DATE_SELECTED_SERVICE");
                     AnalyticsService.getInstance(getApplication()).logEvent(AnalyticsConstants.ANALYTICS_CATEGORY_SCHEDULING_SERVICE, AnalyticsConstants.ANALYTICS_EVENT_SCHEDULING_SERVICE_CHOOSE_DATE+scheduleServiceModel.getDate());
                 }
 
@@ -426,6 +429,8 @@ public class ScheduleServiceActivity extends BaseActivity {
                 updateStepListeners(false);
 
                 loadFragment(scheduleModel);
+                changeBackgroundColor(getResources().getColor(R.color.white_background));
+                updateShadow();
             }
         });
 
@@ -453,6 +458,8 @@ public class ScheduleServiceActivity extends BaseActivity {
                 updateStepListeners(false);
 
                 loadFragment(scheduleService);
+                changeBackgroundColor(getResources().getColor(R.color.white_background));
+                updateShadow();
 
             }
         });
@@ -479,6 +486,8 @@ public class ScheduleServiceActivity extends BaseActivity {
                 updateStepListeners(false);
 
                 loadFragment(scheduleLocation);
+                changeBackgroundColor(getResources().getColor(R.color.white_background));
+                updateShadow();
             }
         });
 
@@ -504,6 +513,8 @@ public class ScheduleServiceActivity extends BaseActivity {
                 updateStepListeners(false);
 
                 loadFragment(scheduleDate);
+                changeBackgroundColor(getResources().getColor(R.color.white_background));
+                updateShadow();
             }
         });
 

@@ -63,6 +63,8 @@ public class RequestNewCarSelectCarModelAdapter extends RecyclerView.Adapter<Req
         if (carModel.getCarMainImage() != null) {
             String imageBaseUrl = "https://images.example/static" + carModel.getCarMainImage();
             Glide.with(context).load(imageBaseUrl).into(holder.imageView);
+        } else {
+            Glide.with(context).clear(holder.imageView);
         }
 
         // lastSelectedPosition starts at 0, so the first row is checked on its first bind and its
@@ -137,8 +139,13 @@ public class RequestNewCarSelectCarModelAdapter extends RecyclerView.Adapter<Req
             // The click stores the row index and calls notifyDataSetChanged, so every visible row
             // is rebound and only the row at the new index shows as checked.
             radioButton.setOnClickListener(v -> {
-                lastSelectedPosition = getAdapterPosition();
+                int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                lastSelectedPosition = position;
                 notifyDataSetChanged();
+                carModel = requestNewCarGetModelsResponse.getModels().get(lastSelectedPosition);
                 carModel.setCarColorPosition(-1);
                 carModel.setCarEnginePosition(-1);
                 carModel.setCarVersionPosition(-1);

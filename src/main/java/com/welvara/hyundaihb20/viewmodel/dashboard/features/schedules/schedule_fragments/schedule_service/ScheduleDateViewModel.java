@@ -200,7 +200,7 @@ public class ScheduleDateViewModel implements ConnectionServiceInterface {
     @Override
     public void onSuccess(String response) {
         mScheduleDateResponseModel = new ScheduleDateResponseModel();
-        mScheduleDateResponseModel = (ScheduleDateResponseModel) JsonUtil.convertStringtoJson(response, mScheduleDateResponseModel);
+        mScheduleDateResponseModel = JsonUtil.convertStringtoJson(response, mScheduleDateResponseModel);
         if (mScheduleDateResponseModel.getAvailableDays() == null || mScheduleDateResponseModel.getAvailableDays().size() == 0) {
             // An empty month after at least one month with days ends the walk with the days
             // already collected.
@@ -282,6 +282,7 @@ public class ScheduleDateViewModel implements ConnectionServiceInterface {
             String key = String.valueOf((monthRequested + i)) + "/" + String.valueOf(yearRequested);
             List<Integer> daysOfMonth = hashMapDates.get(key);
             if (daysOfMonth != null) {
+                allDates.clear();
                 for (int j = 0; j < daysOfMonth.size(); j++) {
                     // Builds "d/M/yyyy" strings without zero padding. SimpleDateFormat still
                     // parses these with the "dd/MM/yyyy" pattern.

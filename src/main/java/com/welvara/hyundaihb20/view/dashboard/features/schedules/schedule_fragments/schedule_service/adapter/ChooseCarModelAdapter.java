@@ -92,6 +92,8 @@ public class ChooseCarModelAdapter extends RecyclerView.Adapter<ChooseCarModelAd
                 newUrl = "http://" + newUrl;
             }
             Glide.with(mActivity).load(newUrl).into(holder.getCarImageView());
+        } else {
+            Glide.with(mActivity).clear(holder.getCarImageView());
         }
 
         // Checked state is recomputed on every bind so recycled holders don't keep a stale check.
@@ -161,7 +163,11 @@ public class ChooseCarModelAdapter extends RecyclerView.Adapter<ChooseCarModelAd
 
                     // Position is read at click time rather than captured at bind, because holders
                     // are recycled across positions.
-                    lastSelectedPosition = getAdapterPosition();
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
+                    lastSelectedPosition = position;
 
                     // Rebinding every row unchecks the previously selected one.
                     notifyDataSetChanged();
