@@ -34,6 +34,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -357,8 +358,7 @@ public class ConnectionService {
                                             case HttpURLConnection.HTTP_UNAUTHORIZED: {
                                                 Log.v("ERRO DE NÃO AUTORIZADO", "");
                                                 Runnable request = () -> excuteRequest(method, endPoint, bodyParams, connectionServiceInterface);
-                                                String currentToken = SecurityService.getInstance().getToken();
-                                                if (!isAuth && (token == null ? currentToken != null : !token.equals(currentToken))) {
+                                                if (!isAuth && !Objects.equals(token, SecurityService.getInstance().getToken())) {
                                                     // A login came after this request was sent: it goes again with the new ticket.
                                                     request.run();
                                                 } else {

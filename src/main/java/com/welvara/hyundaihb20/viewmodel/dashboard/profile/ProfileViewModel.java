@@ -315,9 +315,8 @@ public class ProfileViewModel implements ConnectionServiceInterface {
 
     public void dontLaunchInVoiceMode(CheckBox checkBox) {
 
-        // The key must be present and its stored value true to mark the box as checked.
-        if (SharedPreferencesServices.getInstance(mAppContext).containsKey("voicemode")
-                && SharedPreferencesServices.getInstance(mAppContext).getBoolean("voicemode")) {
+        // The stored value, false when absent, marks the box as checked.
+        if (SharedPreferencesServices.getInstance(mAppContext).getBoolean("voicemode")) {
             mProfileViewModelInterface.updateCheckBoxStatus(checkBox, true);
         }
 

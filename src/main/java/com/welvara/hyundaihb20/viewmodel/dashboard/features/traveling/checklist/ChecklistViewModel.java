@@ -35,8 +35,8 @@ public class ChecklistViewModel extends BaseViewModel {
      * These lists hold the fragments from the latest call. Each call builds new fragment
      * instances.
      */
-    List<Fragment> hb20Fragments = Arrays.asList(new HB20FrontFragment(), new HB20SideFragment(), new HB20BackFragment());
-    List<Fragment> cretaFragments = Arrays.asList(new CretaFrontFragment(), new CretaSideFragment(), new CretaBackFragment());
+    List<Fragment> hb20Fragments;
+    List<Fragment> cretaFragments;
 
     public ChecklistViewModel(Application application) {
         super(application);
