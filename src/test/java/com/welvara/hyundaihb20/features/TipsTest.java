@@ -47,5 +47,14 @@ public class TipsTest {
         open(dashboard, R.id.tipsFragmentCardChildSeat, 1, dashboard.getString(R.string.tips_child_seat_text));
         // a tip opens again after it was closed
         open(dashboard, R.id.tipsFragmentCardOil, 2, dashboard.getString(R.string.tips_oil_text));
+
+        // an open tip's pages are made again when the device turns
+        dashboard.findViewById(R.id.tipsFragmentCardFuel).performClick();
+        DashboardActivity turned = Ui.turn(dashboard);
+        sees(turned, "Calibre os pneus toda semana.");
+        tap(turned, "Fechar");
+        turned.findViewById(R.id.tipsFragmentCardOil).performClick();
+        turned = Ui.turn(turned);
+        sees(turned, dashboard.getString(R.string.tips_oil_text));
     }
 }

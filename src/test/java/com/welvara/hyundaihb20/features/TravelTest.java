@@ -90,5 +90,8 @@ public class TravelTest {
         dashboard.findViewById(R.id.checklistRightArrow).performClick();
         sees(dashboard, "32 psi");
         assertFalse(AppTestSupport.texts(Ui.root(dashboard)).contains("33 psi"));
+
+        // the device turns while the checklist is open: its pages are made again with the dashboard
+        sees(Ui.turn(dashboard), "Vou viajar");
     }
 }

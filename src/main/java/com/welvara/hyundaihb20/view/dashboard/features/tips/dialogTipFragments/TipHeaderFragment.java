@@ -21,16 +21,28 @@ public class TipHeaderFragment extends Fragment {
     private String description;
     private int iconSrc;
 
+    /**
+     * Used by the fragment manager to make the page again after a turn or a restored process. The
+     * values come back from the arguments.
+     */
+    public TipHeaderFragment() {
+    }
+
     public TipHeaderFragment (String title, String description, int iconSrc){
-        this.title = title;
-        this.description = description;
-        this.iconSrc = iconSrc;
+        Bundle arguments = new Bundle();
+        arguments.putString("title", title);
+        arguments.putString("description", description);
+        arguments.putInt("iconSrc", iconSrc);
+        setArguments(arguments);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The view is not attached here because the fragment manager adds it to the container.
         View view = inflater.inflate(R.layout.dialog_tip_header, container, false);
+        title = getArguments().getString("title");
+        description = getArguments().getString("description");
+        iconSrc = getArguments().getInt("iconSrc");
         TextView txtTitle = (TextView)view.findViewById(R.id.dialogTipHeaderTitle);
         TextView txtDescription = (TextView)view.findViewById(R.id.dialogTipHeaderText);
         ImageView imgIcon = (ImageView)view.findViewById(R.id.dialogTipHeaderIcon);

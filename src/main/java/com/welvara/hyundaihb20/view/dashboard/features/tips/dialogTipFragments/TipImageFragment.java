@@ -21,18 +21,30 @@ public class TipImageFragment extends Fragment {
     private int imageSrc;
 
     /**
+     * Used by the fragment manager to make the page again after a turn or a restored process. The
+     * values come back from the arguments.
+     */
+    public TipImageFragment() {
+    }
+
+    /**
      * Mind the argument order: the image id comes before the icon id. Both are drawable resource
      * ids.
      */
     public TipImageFragment(String title, int imageSrc, int iconSrc){
-        this.title = title;
-        this.imageSrc = imageSrc;
-        this.iconSrc = iconSrc;
+        Bundle arguments = new Bundle();
+        arguments.putString("title", title);
+        arguments.putInt("imageSrc", imageSrc);
+        arguments.putInt("iconSrc", iconSrc);
+        setArguments(arguments);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.dialog_tip_image, container, false);
+        title = getArguments().getString("title");
+        imageSrc = getArguments().getInt("imageSrc");
+        iconSrc = getArguments().getInt("iconSrc");
         TextView txtTitle = (TextView)view.findViewById(R.id.dialogTipImageTitle);
         ImageView imgImage = (ImageView)view.findViewById(R.id.dialogTipImageImage);
         ImageView imgIcon = (ImageView)view.findViewById(R.id.dialogTipImageIcon);

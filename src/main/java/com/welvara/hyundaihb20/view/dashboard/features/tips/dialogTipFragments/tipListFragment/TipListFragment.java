@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welvara.hyundaihb20.R;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -25,16 +26,29 @@ public class TipListFragment extends Fragment {
     private List<String> tips;
     private int startIndex;
 
+    /**
+     * Used by the fragment manager to make the page again after a turn or a restored process. The
+     * values come back from the arguments.
+     */
+    public TipListFragment() {
+    }
+
     public TipListFragment (String title, List<String> tips, int startIndex, int iconSrc){
-        this.title = title;
-        this.tips = tips;
-        this.startIndex = startIndex;
-        this.iconSrc = iconSrc;
+        Bundle arguments = new Bundle();
+        arguments.putString("title", title);
+        arguments.putStringArrayList("tips", new ArrayList<>(tips));
+        arguments.putInt("startIndex", startIndex);
+        arguments.putInt("iconSrc", iconSrc);
+        setArguments(arguments);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.dialog_tip_list, container, false);
+        title = getArguments().getString("title");
+        tips = getArguments().getStringArrayList("tips");
+        startIndex = getArguments().getInt("startIndex");
+        iconSrc = getArguments().getInt("iconSrc");
         TextView txtTitle = (TextView)view.findViewById(R.id.dialogTipListTitle);
         RecyclerView recyclerTips = (RecyclerView)view.findViewById(R.id.dialogTipListText);
         ImageView imgIcon = (ImageView)view.findViewById(R.id.dialogTipListIcon);

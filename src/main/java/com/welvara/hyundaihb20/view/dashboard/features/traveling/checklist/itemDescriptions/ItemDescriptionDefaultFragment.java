@@ -19,16 +19,28 @@ public class ItemDescriptionDefaultFragment extends Fragment {
     private String title;
     private String text;
 
+    /**
+     * Used by the fragment manager to make the item again after a turn or a restored process. The
+     * values come back from the arguments.
+     */
+    public ItemDescriptionDefaultFragment() {
+    }
+
     public ItemDescriptionDefaultFragment(String index, String title, String text) {
-        this.index = index;
-        this.title = title;
-        this.text = text;
+        Bundle arguments = new Bundle();
+        arguments.putString("index", index);
+        arguments.putString("title", title);
+        arguments.putString("text", text);
+        setArguments(arguments);
     }
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         FragmentChecklistItemDescriptionDefaultBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_checklist_item_description_default, container, false);
         View view = binding.getRoot();
+        index = getArguments().getString("index");
+        title = getArguments().getString("title");
+        text = getArguments().getString("text");
 
         // Data binding variable ids for index, title and text
         binding.setVariable(18, this.index);

@@ -22,18 +22,32 @@ public class ItemDescriptionTiresFragment extends Fragment {
     private String psiBackTiresMax;
     private String psiSpare;
 
+    /**
+     * Used by the fragment manager to make the item again after a turn or a restored process. The
+     * values come back from the arguments.
+     */
+    public ItemDescriptionTiresFragment() {
+    }
+
     public ItemDescriptionTiresFragment(TiresPsiModel psiModel) {
-        this.psiFrontTiresNormal = psiModel.getFrontNormal();
-        this.psiBackTiresNormal = psiModel.getBackNormal();
-        this.psiFrontTiresMax = psiModel.getFrontMax();
-        this.psiBackTiresMax = psiModel.getBackMax();
-        this.psiSpare = psiModel.getSpare();
+        Bundle arguments = new Bundle();
+        arguments.putString("psiFrontTiresNormal", psiModel.getFrontNormal());
+        arguments.putString("psiBackTiresNormal", psiModel.getBackNormal());
+        arguments.putString("psiFrontTiresMax", psiModel.getFrontMax());
+        arguments.putString("psiBackTiresMax", psiModel.getBackMax());
+        arguments.putString("psiSpare", psiModel.getSpare());
+        setArguments(arguments);
     }
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         FragmentChecklistItemDescriptionTiresBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_checklist_item_description_tires, container, false);
         View view = binding.getRoot();
+        psiFrontTiresNormal = getArguments().getString("psiFrontTiresNormal");
+        psiBackTiresNormal = getArguments().getString("psiBackTiresNormal");
+        psiFrontTiresMax = getArguments().getString("psiFrontTiresMax");
+        psiBackTiresMax = getArguments().getString("psiBackTiresMax");
+        psiSpare = getArguments().getString("psiSpare");
 
         // Data binding variable ids for the tire pressure values
         binding.setVariable(55, this.psiFrontTiresNormal);

@@ -23,17 +23,31 @@ public class ItemDescriptionWithImageFragment extends Fragment {
     private String subTitle;
     private int imageId;
 
+    /**
+     * Used by the fragment manager to make the item again after a turn or a restored process. The
+     * values come back from the arguments.
+     */
+    public ItemDescriptionWithImageFragment() {
+    }
+
     public ItemDescriptionWithImageFragment(String index, String title, String text, String subTitle, int imageId) {
-        this.index = index;
-        this.title = title;
-        this.text = text;
-        this.subTitle = subTitle;
-        this.imageId = imageId;
+        Bundle arguments = new Bundle();
+        arguments.putString("index", index);
+        arguments.putString("title", title);
+        arguments.putString("text", text);
+        arguments.putString("subTitle", subTitle);
+        arguments.putInt("imageId", imageId);
+        setArguments(arguments);
     }
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         FragmentChecklistItemDescriptionImageBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_checklist_item_description_image, container, false);
         View view = binding.getRoot();
+        index = getArguments().getString("index");
+        title = getArguments().getString("title");
+        text = getArguments().getString("text");
+        subTitle = getArguments().getString("subTitle");
+        imageId = getArguments().getInt("imageId");
 
         // Data binding variable ids for index, title, text and subtitle
         binding.setVariable(21, index);
