@@ -9,6 +9,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
+
 import com.welvara.hyundaihb20.service.storage.SharedPreferencesServices;
 import com.welvara.hyundaihb20.view.dashboard.DashboardActivity;
 import com.welvara.hyundaihb20.view.login.LoginActivity;
@@ -63,6 +66,19 @@ public final class AppTestSupport {
         T activity = Robolectric.buildActivity(type, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
+    }
+
+    /** Turns the device: the activity is made again from its saved state; answers the new one. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T turn(T activity) {
+        activity.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Activity made : ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED)) {
+            if (made.getClass() == activity.getClass() && made != activity) {
+                return (T) made;
+            }
+        }
+        throw new AssertionError(activity.getClass().getSimpleName() + " was not made again");
     }
 
     /** Launches the activity that the given one started (waiting for it), checking its type. */

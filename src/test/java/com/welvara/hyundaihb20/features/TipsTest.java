@@ -50,11 +50,12 @@ public class TipsTest {
 
         // an open tip's pages are made again when the device turns
         dashboard.findViewById(R.id.tipsFragmentCardFuel).performClick();
-        DashboardActivity turned = Ui.turn(dashboard);
+        DashboardActivity turned = AppTestSupport.turn(dashboard);
         sees(turned, "Calibre os pneus toda semana.");
         tap(turned, "Fechar");
+        Ui.menu(turned, "Dicas");
         turned.findViewById(R.id.tipsFragmentCardOil).performClick();
-        turned = Ui.turn(turned);
+        turned = AppTestSupport.turn(turned);
         sees(turned, dashboard.getString(R.string.tips_oil_text));
     }
 }

@@ -92,6 +92,6 @@ public class TravelTest {
         assertFalse(AppTestSupport.texts(Ui.root(dashboard)).contains("33 psi"));
 
         // the device turns while the checklist is open: its pages are made again with the dashboard
-        sees(Ui.turn(dashboard), "Vou viajar");
+        sees(AppTestSupport.turn(dashboard), "Vou viajar");
     }
 }

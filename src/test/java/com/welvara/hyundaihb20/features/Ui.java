@@ -10,9 +10,6 @@ import com.welvara.hyundaihb20.AppTestSupport;
 import com.welvara.hyundaihb20.R;
 import com.welvara.hyundaihb20.view.dashboard.DashboardActivity;
 
-import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
-import androidx.test.runner.lifecycle.Stage;
-
 /** Touches as a user does: the tap lands on the clickable view that holds the shown text. */
 final class Ui {
     private Ui() {
@@ -57,17 +54,5 @@ final class Ui {
     static void menu(DashboardActivity dashboard, String item) {
         homeCard(dashboard, R.id.menuDashboardImageView);
         tap(dashboard, item);
-    }
-
-    /** Turns the device: the dashboard is made again from its saved state; answers the new one. */
-    static DashboardActivity turn(DashboardActivity dashboard) {
-        dashboard.recreate();
-        waitFor(() -> true);
-        for (Activity activity : ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED)) {
-            if (activity instanceof DashboardActivity && activity != dashboard) {
-                return (DashboardActivity) activity;
-            }
-        }
-        throw new AssertionError("the dashboard was not made again");
     }
 }

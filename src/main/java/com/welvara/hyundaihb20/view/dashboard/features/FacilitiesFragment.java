@@ -67,10 +67,10 @@ public class FacilitiesFragment extends Fragment implements FacilitiesViewModelI
     @Override
     public void setMenu(List<MenuItemModel> menuItemModels) {
         recyclerView.hideShimmer();
-        // Sorts the caller's list in place by ascending action before handing it over. For
-        // example, actions 14, 3, 8 become 3, 8, 14.
+        // Sorts the caller's list in place by ascending action before handing it over, items
+        // without an action last. For example, actions 14, 3, 8 become 3, 8, 14.
         menuItemModels.sort(Comparator.comparing(MenuItemModel::getAction,
-                (s1, s2) -> s1 < s2 ? -1 : (s1 == s2 ? 0 : 1)));
+                Comparator.nullsLast(Integer::compare)));
         mFacilitiesDetailsAdapter.setMenuItemModels(menuItemModels);
     }
 
