@@ -20,6 +20,8 @@ import java.util.Map;
 @Implements(Geocoder.class)
 public class FedGeocoder {
     private static final Map<String, Address> PLACES = new LinkedHashMap<>();
+    /** The thread of the last lookup by name. */
+    public static volatile Thread nameLookupThread;
 
     public static void feed(Address address, String... names) {
         for (String name : names) {
@@ -60,6 +62,7 @@ public class FedGeocoder {
 
     @Implementation
     protected List<Address> getFromLocationName(String name, int maxResults) {
+        nameLookupThread = Thread.currentThread();
         List<Address> found = new ArrayList<>();
         for (Map.Entry<String, Address> place : PLACES.entrySet()) {
             if (name.startsWith(place.getKey()) && !found.contains(place.getValue())) {

@@ -7,6 +7,8 @@ import static com.welvara.hyundaihb20.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +17,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Point;
 import android.location.Address;
 import android.location.Location;
@@ -196,7 +199,8 @@ public class AssistanceTest {
 
         type(map, R.id.currentLocationContentNewAssistanceMapEditText, "Rua Augusta, 500");
         ((EditText) map.findViewById(R.id.currentLocationContentNewAssistanceMapEditText)).onEditorAction(EditorInfo.IME_ACTION_DONE);
-        assertEquals(-23.5535, center(map).latitude, 1e-4);
+        assertTrue(waitFor(() -> Math.abs(center(map).latitude + 23.5535) < 1e-4));
+        assertNotSame("the typed place is looked up off the main thread", Thread.currentThread(), FedGeocoder.nameLookupThread);
 
         NewAssistanceFormActivity form = form(map);
         assertEquals("Rua Augusta, 500", text(form, R.id.locationNewAssistanceFormTextView));
@@ -222,6 +226,21 @@ public class AssistanceTest {
         assertEquals("-23.5535", origin.get("latitude").getAsString());
         assertEquals("Rua Augusta", origin.getAsJsonObject("address").get("address1").getAsString());
         assertEquals("500", origin.getAsJsonObject("address").get("number").getAsString());
+    }
+
+    @Test
+    public void mapMadeAgainWithoutLocationLooksUpThePlaceOnceItIsGranted() {
+        NewAssistanceMapActivity map = map(assistance());
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        NewAssistanceMapActivity again = AppTestSupport.turn(map);
+        assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, shadowOf(again).getLastRequestedPermission().requestedPermissions[0]);
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        again.onRequestPermissionsResult(shadowOf(again).getLastRequestedPermission().requestCode,
+                new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, new int[]{PackageManager.PERMISSION_GRANTED});
+        assertTrue("the address of the location is looked up",
+                waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedService() != null));
     }
 
     @Test

@@ -19,6 +19,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.annotation.NonNull;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
@@ -160,7 +161,8 @@ public class NewAssistanceMapActivity extends FragmentActivity implements OnMapR
 
     @SuppressLint("MissingPermission")
     private void findLocation() {
-        // If permission is missing, this pass only asks for it and skips the lookup.
+        // If permission is missing, this pass only asks for it and skips the lookup, which runs
+        // again from onRequestPermissionsResult once the user grants it.
         if (checkPermission()) {
             mFusedLocationClient.getLastLocation().addOnSuccessListener(this,
                     new OnSuccessListener<Location>() {
@@ -181,6 +183,15 @@ public class NewAssistanceMapActivity extends FragmentActivity implements OnMapR
                     });
             // The my-location layer needs the permission confirmed just above.
             mMap.setMyLocationEnabled(true);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == FINE_LOCATION_PERMISSION_REQUEST && grantResults.length != 0
+                && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            findLocation();
         }
     }
 
@@ -229,34 +240,40 @@ public class NewAssistanceMapActivity extends FragmentActivity implements OnMapR
     @SuppressLint("RestrictedApi")
     private void getNewLocation(String newLocationName) {
 
-        // Asks for at most one match. On IOException a toast is shown and the finally block finds
-        // the list null. An empty result, or one without coordinates, leaves the current
-        // coordinates and address unchanged; a found place replaces both.
+        // Asks for at most one match, off the main thread since the lookup may go over the
+        // network; what it finds is applied on the main thread. On IOException a toast is shown
+        // and the finally block finds the list null. An empty result, or one without coordinates,
+        // leaves the current coordinates and address unchanged; a found place replaces both.
         Geocoder geoCoder = new Geocoder(this);
-        List<Address> addressList = null;
+        new Thread(() -> {
+            List<Address> addressList = null;
 
-        try {
-            addressList = geoCoder.getFromLocationName(newLocationName, 1);
-        } catch (IOException e) {
-            Toast.makeText(this, "Location not found", Toast.LENGTH_SHORT).show();
-            e.printStackTrace();
-        } finally {
-            if (addressList != null && !addressList.isEmpty()) {
-                Address address = addressList.get(0);
-                if (address.hasLatitude() && address.hasLongitude()) {
-                    currentLatitude = (address.getLatitude());
-                    currentLongitude = (address.getLongitude());
-                    addressModel = new AddressModel();
-                    addressModel.setAddress1(address.getThoroughfare());
-                    addressModel.setNumber(address.getSubThoroughfare());
-                    addressModel.setZipcode(address.getPostalCode());
-                    addressModel.setNeighborhood(address.getSubLocality());
-                    addressModel.setState(address.getAdminArea());
-                    addressModel.setCity(address.getSubAdminArea());
-                    setCurrentLocation();
-                }
+            try {
+                addressList = geoCoder.getFromLocationName(newLocationName, 1);
+            } catch (IOException e) {
+                runOnUiThread(() -> Toast.makeText(this, "Location not found", Toast.LENGTH_SHORT).show());
+                e.printStackTrace();
+            } finally {
+                List<Address> found = addressList;
+                runOnUiThread(() -> {
+                    if (found != null && !found.isEmpty()) {
+                        Address address = found.get(0);
+                        if (address.hasLatitude() && address.hasLongitude()) {
+                            currentLatitude = (address.getLatitude());
+                            currentLongitude = (address.getLongitude());
+                            addressModel = new AddressModel();
+                            addressModel.setAddress1(address.getThoroughfare());
+                            addressModel.setNumber(address.getSubThoroughfare());
+                            addressModel.setZipcode(address.getPostalCode());
+                            addressModel.setNeighborhood(address.getSubLocality());
+                            addressModel.setState(address.getAdminArea());
+                            addressModel.setCity(address.getSubAdminArea());
+                            setCurrentLocation();
+                        }
+                    }
+                });
             }
-        }
+        }).start();
     }
 
     /**
