@@ -19,6 +19,7 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonArray;
 import com.welvara.hyundaihb20.AppTestSupport;
 import com.welvara.hyundaihb20.FedGeocoder;
 import com.welvara.hyundaihb20.R;
@@ -104,9 +105,12 @@ public class QuotationTest {
         // the Ultimate's price plus the colour's
         sees(quote, "R$ 172.190,00");
         tap(quote, "Em breve");
+        tap(quote, "From 1 to 3 months");
         ((EditText) quote.findViewById(R.id.fragmentRequestNewCarSelectWhenEditText)).setText("Prefiro à tarde");
         tap(quote, "Enviar");
         dialogSays("Cotação solicitada com sucesso. Anote o seu protocolo :CT\\d+");
+        JsonArray sent = AppTestSupport.backend().user("52998224725").getAsJsonArray("quotations");
+        assertEquals("3 Months", sent.get(sent.size() - 1).getAsJsonObject().get("intend").getAsString());
         assertTrue(quote.isFinishing());
         assertEquals(34, shadowOf(quote).getResultCode());
     }

@@ -114,7 +114,7 @@ public class RequestNewCarSelectWhenFragment extends Fragment implements Request
         wrappingUp.setValue("1 Month");
         QuestionsModel threeMonthsModel = new QuestionsModel();
         threeMonthsModel.setQuestion("From 1 to 3 months");
-        threeMonthsModel.setValue("1 Month");
+        threeMonthsModel.setValue("3 Months");
         QuestionsModel soonModel = new QuestionsModel();
         soonModel.setQuestion("Em breve");
         soonModel.setValue("Coming soon");
