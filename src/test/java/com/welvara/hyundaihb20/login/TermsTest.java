@@ -21,6 +21,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.net.ServerSocket;
 
 /** The personal-data terms, opened from the FAQ's personal-data question. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,7 +41,7 @@ public class TermsTest {
     }
 
     @Test
-    public void personalDataQuestionShowsTheTerms() {
+    public void personalDataQuestionShowsTheTerms() throws Exception {
         DashboardActivity dashboard = AppTestSupport.login("529.982.247-25", "Senha@123");
         assertTrue(waitFor(() -> dashboard.findViewById(R.id.sixthHomeButton) != null && dashboard.findViewById(R.id.sixthHomeButton).isShown()));
         dashboard.findViewById(R.id.sixthHomeButton).performClick();
@@ -50,6 +53,21 @@ public class TermsTest {
         tap(dashboard, "Toque aqui para ler os termos de uso e a política de privacidade.");
 
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+
+        // with the backend down the page says it failed
+        String backend = System.getProperty("app.backend.url");
+        try (ServerSocket closed = new ServerSocket(0)) {
+            System.setProperty("app.backend.url", "http://127.0.0.1:" + closed.getLocalPort());
+        }
+        try {
+            AppTestSupport.launch(TermsActivity.class, started);
+            assertTrue(waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing()
+                    && RuntimeEnvironment.getApplication().getString(R.string.alert_dialog_error)
+                    .equals(String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage()))));
+        } finally {
+            System.setProperty("app.backend.url", backend);
+        }
+
         TermsActivity terms = AppTestSupport.launch(TermsActivity.class, started);
         WebView page = (WebView) ((ViewGroup) terms.findViewById(android.R.id.content)).getChildAt(0);
         assertTrue(waitFor(() -> shadowOf(page).getLastLoadDataWithBaseURL() != null));

@@ -1,8 +1,10 @@
 package com.welvara.hyundaihb20.view.login;
 
+import android.app.AlertDialog;
 import android.os.Bundle;
 import android.webkit.WebView;
 
+import com.welvara.hyundaihb20.R;
 import com.welvara.hyundaihb20.model.login.TermsResponseModel;
 import com.welvara.hyundaihb20.view.BaseActivity;
 import com.welvara.hyundaihb20.viewmodel.login.TermsViewModel;
@@ -27,5 +29,14 @@ public class TermsActivity extends BaseActivity implements TermsViewModelInterfa
     @Override
     public void setLgpd(TermsResponseModel termsResponseModel) {
         mWebView.loadDataWithBaseURL(null, termsResponseModel.getHtmlText(), "text/html", "UTF-8", null);
+    }
+
+    @Override
+    public void errorDialog() {
+        new AlertDialog.Builder(this)
+                .setTitle(R.string.attention)
+                .setMessage(R.string.alert_dialog_error)
+                .setPositiveButton(R.string.ok, null)
+                .create().show();
     }
 }

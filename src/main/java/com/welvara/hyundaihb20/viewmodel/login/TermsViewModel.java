@@ -48,6 +48,6 @@ public class TermsViewModel implements ConnectionServiceInterface {
 
     @Override
     public void onFailure(ErrorMapperConstants errorCode) {
-
+        mTermsViewModelInterface.errorDialog();
     }
 }

@@ -4,4 +4,6 @@ import com.welvara.hyundaihb20.model.login.TermsResponseModel;
 
 public interface TermsViewModelInterface {
     void setLgpd(TermsResponseModel termsResponseModel);
+
+    void errorDialog();
 }
