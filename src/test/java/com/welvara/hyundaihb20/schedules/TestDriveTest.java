@@ -80,6 +80,20 @@ public class TestDriveTest {
         tap(screen, "Solicitar online");
         assertTrue(waitFor(() -> findText(screen, "CRETA 1.6 Action") != null));
         tap(screen, "CRETA 1.6 Action");
+
+        // with the backend down the free days can't come and the step says so; back on the car step, they come
+        String backend = System.getProperty("app.backend.url");
+        try (ServerSocket closed = new ServerSocket(0)) {
+            System.setProperty("app.backend.url", "http://127.0.0.1:" + closed.getLocalPort());
+        }
+        try {
+            click(drive, "Próximo");
+            answer(drive, R.string.alert_dialog_error, DialogInterface.BUTTON_POSITIVE);
+        } finally {
+            System.setProperty("app.backend.url", backend);
+        }
+        drive.findViewById(R.id.stepTwoScheduleTestDriveActivityImageView).performClick();
+        assertTrue(waitFor(() -> findText(screen, "Escolha o veículo") != null));
         click(drive, "Próximo");
         String date = new SimpleDateFormat("dd/MM/yyyy", Locale.ROOT).format(Schedules.pickFirstFreeDay(drive)[0].getTime());
         click(drive, "Próximo");
@@ -91,7 +105,6 @@ public class TestDriveTest {
         assertTrue(texts(screen).contains("Horário\n10:00 ~ 12:00\n"));
 
         // with the backend down the confirmation fails and says so; then it goes through
-        String backend = System.getProperty("app.backend.url");
         try (ServerSocket closed = new ServerSocket(0)) {
             System.setProperty("app.backend.url", "http://127.0.0.1:" + closed.getLocalPort());
         }

@@ -319,7 +319,11 @@ public class ScheduleDateViewModel implements ConnectionServiceInterface {
     @Override
     public void onFailure(ErrorMapperConstants error) {
         scheduleDateViewModelInterface.dismissDialog();
-        // The error dialog is always shown through the service activity.
-        scheduleDateViewModelInterface.getScheduleServiceActivity().errorDialog();
+        // The error dialog is shown through the activity of the flow.
+        if (isTestDrive) {
+            scheduleDateViewModelInterface.getScheduleTestDriveActivity().errorDialog();
+        } else {
+            scheduleDateViewModelInterface.getScheduleServiceActivity().errorDialog();
+        }
     }
 }

@@ -182,7 +182,11 @@ public class SchedulesCarModelViewModel extends UtteranceProgressListener implem
     @Override
     public void onFailure(ErrorMapperConstants error) {
         mSchedulesCarModelViewModelInterface.hideShimmer();
-        mSchedulesCarModelViewModelInterface.getScheduleServiceActivity().errorDialog();
+        if (isService) {
+            mSchedulesCarModelViewModelInterface.getScheduleServiceActivity().errorDialog();
+        } else {
+            mSchedulesCarModelViewModelInterface.getScheduleTestDriveActivity().errorDialog();
+        }
         if (error != null) {
             Log.v("MY HYUNDAI - ERROR - ", error.toString());
             mSchedulesCarModelViewModelInterface.setUserVehiclesError(error.toString());

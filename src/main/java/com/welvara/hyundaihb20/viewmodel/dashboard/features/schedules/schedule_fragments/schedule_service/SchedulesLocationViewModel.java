@@ -99,8 +99,12 @@ public class SchedulesLocationViewModel {
         @Override
         public void onFailure(ErrorMapperConstants errorMapperConstants) {
             schedulesLocationViewModelInterface.showLoading(false);
-            // The error dialog always comes from the service activity, whatever isTestDrive is.
-            schedulesLocationViewModelInterface.getScheduleServiceActivity().errorDialog();
+            // The error dialog comes from the activity of the flow.
+            if (isTestDrive) {
+                schedulesLocationViewModelInterface.getScheduleTestDriveActivity().errorDialog();
+            } else {
+                schedulesLocationViewModelInterface.getScheduleServiceActivity().errorDialog();
+            }
         }
     };
 
@@ -139,7 +143,11 @@ public class SchedulesLocationViewModel {
         @Override
         public void onFailure(ErrorMapperConstants errorMapperConstants) {
             schedulesLocationViewModelInterface.showLoading(false);
-            schedulesLocationViewModelInterface.getScheduleServiceActivity().errorDialog();
+            if (isTestDrive) {
+                schedulesLocationViewModelInterface.getScheduleTestDriveActivity().errorDialog();
+            } else {
+                schedulesLocationViewModelInterface.getScheduleServiceActivity().errorDialog();
+            }
         }
     };
 
