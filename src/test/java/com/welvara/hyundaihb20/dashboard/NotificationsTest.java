@@ -48,6 +48,28 @@ public class NotificationsTest {
     }
 
     @Test
+    public void theProfileNoticeKeepsTheNoticesAlreadyThere() {
+        DashboardActivity dashboard = Screens.login("462.907.158-01");
+        Screens.tap(dashboard, R.id.dashboard_my_hyundai);
+        Screens.tapText(Screens.shown(dashboard, MyHyundaiFragment.class).getView(), "HB20 1.0 Sense");
+        Screens.shown(dashboard, CarDetailsFragment.class);
+        Screens.tap(dashboard, R.id.editDashboardImageView);
+        EditCarDetailsActivity edit = AppTestSupport.next(dashboard, EditCarDetailsActivity.class);
+        ((TextView) edit.findViewById(R.id.currentKmEditCarDetailsActivityTextInputEditText)).setText("29500");
+        AppTestSupport.click(edit, "Salvar");
+        assertTrue(AppTestSupport.waitFor(edit::isFinishing));
+        Screens.tap(dashboard, R.id.dashboard_notifications);
+        Screens.tapText(Screens.shown(dashboard, NotificationsFragment.class).getView(), "Realize sua revisão");
+        Screens.shown(dashboard, NotificationContentFragment.class);
+
+        viewProfile(dashboard);
+        Screens.tap(dashboard, R.id.dashboard_notifications);
+        View list = Screens.shown(dashboard, NotificationsFragment.class).getView();
+        assertTrue(Screens.showsText(list, PROFILE_NOTICE));
+        assertTrue(Screens.showsText(list, "Realize sua revisão"));
+    }
+
+    @Test
     public void anOpenedNoticeStaysSeenAndTheProfileNoticeIsNotMadeAgain() {
         DashboardActivity dashboard = Screens.login("462.907.158-01");
         viewProfile(dashboard);

@@ -418,8 +418,8 @@ public class ProfileViewModel implements ConnectionServiceInterface {
         }
 
         if (currentNotificationsModel != null) {
-            // The stored list is replaced by this one notification, and earlier cached
-            // notifications are not kept.
+            // The notification is added after the cached ones, which are kept.
+            notifications.addAll(0, currentNotificationsModel.getNotifications());
             currentNotificationsModel.setNotifications(notifications);
         }
         String notificationJsonString = JsonUtil.convertJsonToString(currentNotificationsModel);
