@@ -19,6 +19,8 @@ import com.welvara.hyundaihb20.view.login.WelcomeActivity;
 
 import org.robolectric.Robolectric;
 
+import java.io.IOException;
+import java.net.ServerSocket;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
@@ -40,6 +42,19 @@ public final class AppTestSupport {
             }
         }
         return server;
+    }
+
+    /** Runs the steps with the backend down (a closed port), then points the app at it again. */
+    public static void backendDown(Runnable steps) throws IOException {
+        String backend = System.getProperty("app.backend.url");
+        try (ServerSocket closed = new ServerSocket(0)) {
+            System.setProperty("app.backend.url", "http://127.0.0.1:" + closed.getLocalPort());
+        }
+        try {
+            steps.run();
+        } finally {
+            System.setProperty("app.backend.url", backend);
+        }
     }
 
     /** Idles the main looper until the condition holds, at most 30 s; answers whether it held. */

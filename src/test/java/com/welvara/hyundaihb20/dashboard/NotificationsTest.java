@@ -30,14 +30,7 @@ public class NotificationsTest {
     public void listShowsTheProfileAndMileageReviewNoticesAndOpensOne() {
         DashboardActivity dashboard = Screens.login("462.907.158-01");
         viewProfile(dashboard);
-        Screens.tap(dashboard, R.id.dashboard_my_hyundai);
-        Screens.tapText(Screens.shown(dashboard, MyHyundaiFragment.class).getView(), "HB20 1.0 Sense");
-        Screens.shown(dashboard, CarDetailsFragment.class);
-        Screens.tap(dashboard, R.id.editDashboardImageView);
-        EditCarDetailsActivity edit = AppTestSupport.next(dashboard, EditCarDetailsActivity.class);
-        ((TextView) edit.findViewById(R.id.currentKmEditCarDetailsActivityTextInputEditText)).setText("29500");
-        AppTestSupport.click(edit, "Salvar");
-        assertTrue(AppTestSupport.waitFor(edit::isFinishing));
+        nearTheReview(dashboard);
 
         Screens.tap(dashboard, R.id.dashboard_notifications);
         View list = Screens.shown(dashboard, NotificationsFragment.class).getView();
@@ -50,14 +43,7 @@ public class NotificationsTest {
     @Test
     public void theProfileNoticeKeepsTheNoticesAlreadyThere() {
         DashboardActivity dashboard = Screens.login("462.907.158-01");
-        Screens.tap(dashboard, R.id.dashboard_my_hyundai);
-        Screens.tapText(Screens.shown(dashboard, MyHyundaiFragment.class).getView(), "HB20 1.0 Sense");
-        Screens.shown(dashboard, CarDetailsFragment.class);
-        Screens.tap(dashboard, R.id.editDashboardImageView);
-        EditCarDetailsActivity edit = AppTestSupport.next(dashboard, EditCarDetailsActivity.class);
-        ((TextView) edit.findViewById(R.id.currentKmEditCarDetailsActivityTextInputEditText)).setText("29500");
-        AppTestSupport.click(edit, "Salvar");
-        assertTrue(AppTestSupport.waitFor(edit::isFinishing));
+        nearTheReview(dashboard);
         Screens.tap(dashboard, R.id.dashboard_notifications);
         Screens.tapText(Screens.shown(dashboard, NotificationsFragment.class).getView(), "Realize sua revisão");
         Screens.shown(dashboard, NotificationContentFragment.class);
@@ -82,6 +68,18 @@ public class NotificationsTest {
         viewProfile(dashboard);
         Screens.tap(dashboard, R.id.dashboard_notifications);
         assertEquals(View.GONE, newMark(dashboard));
+    }
+
+    /** Saves a km of the HB20 just short of its 30000 km review. */
+    private static void nearTheReview(DashboardActivity dashboard) {
+        Screens.tap(dashboard, R.id.dashboard_my_hyundai);
+        Screens.tapText(Screens.shown(dashboard, MyHyundaiFragment.class).getView(), "HB20 1.0 Sense");
+        Screens.shown(dashboard, CarDetailsFragment.class);
+        Screens.tap(dashboard, R.id.editDashboardImageView);
+        EditCarDetailsActivity edit = AppTestSupport.next(dashboard, EditCarDetailsActivity.class);
+        ((TextView) edit.findViewById(R.id.currentKmEditCarDetailsActivityTextInputEditText)).setText("29500");
+        AppTestSupport.click(edit, "Salvar");
+        assertTrue(AppTestSupport.waitFor(edit::isFinishing));
     }
 
     private static void viewProfile(DashboardActivity dashboard) {

@@ -23,8 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import java.net.ServerSocket;
-
 /** The personal-data terms, opened from the FAQ's personal-data question. */
 @RunWith(RobolectricTestRunner.class)
 public class TermsTest {
@@ -55,18 +53,12 @@ public class TermsTest {
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
 
         // with the backend down the page says it failed
-        String backend = System.getProperty("app.backend.url");
-        try (ServerSocket closed = new ServerSocket(0)) {
-            System.setProperty("app.backend.url", "http://127.0.0.1:" + closed.getLocalPort());
-        }
-        try {
+        AppTestSupport.backendDown(() -> {
             AppTestSupport.launch(TermsActivity.class, started);
             assertTrue(waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing()
                     && RuntimeEnvironment.getApplication().getString(R.string.alert_dialog_error)
                     .equals(String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage()))));
-        } finally {
-            System.setProperty("app.backend.url", backend);
-        }
+        });
 
         TermsActivity terms = AppTestSupport.launch(TermsActivity.class, started);
         WebView page = (WebView) ((ViewGroup) terms.findViewById(android.R.id.content)).getChildAt(0);

@@ -21,6 +21,7 @@ import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.welvara.hyundaihb20.AppTestSupport;
 import com.welvara.hyundaihb20.FedGeocoder;
 import com.welvara.hyundaihb20.R;
 import com.welvara.hyundaihb20.model.dashboard.features.schedules.ScheduleTestDriveModel;
@@ -33,7 +34,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.net.ServerSocket;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
@@ -82,16 +82,10 @@ public class TestDriveTest {
         tap(screen, "CRETA 1.6 Action");
 
         // with the backend down the free days can't come and the step says so; back on the car step, they come
-        String backend = System.getProperty("app.backend.url");
-        try (ServerSocket closed = new ServerSocket(0)) {
-            System.setProperty("app.backend.url", "http://127.0.0.1:" + closed.getLocalPort());
-        }
-        try {
+        AppTestSupport.backendDown(() -> {
             click(drive, "Próximo");
             answer(drive, R.string.alert_dialog_error, DialogInterface.BUTTON_POSITIVE);
-        } finally {
-            System.setProperty("app.backend.url", backend);
-        }
+        });
         drive.findViewById(R.id.stepTwoScheduleTestDriveActivityImageView).performClick();
         assertTrue(waitFor(() -> findText(screen, "Escolha o veículo") != null));
         click(drive, "Próximo");
@@ -105,15 +99,10 @@ public class TestDriveTest {
         assertTrue(texts(screen).contains("Horário\n10:00 ~ 12:00\n"));
 
         // with the backend down the confirmation fails and says so; then it goes through
-        try (ServerSocket closed = new ServerSocket(0)) {
-            System.setProperty("app.backend.url", "http://127.0.0.1:" + closed.getLocalPort());
-        }
-        try {
+        AppTestSupport.backendDown(() -> {
             click(drive, "Concluir agendamento");
             answer(drive, R.string.alert_dialog_error, DialogInterface.BUTTON_POSITIVE);
-        } finally {
-            System.setProperty("app.backend.url", backend);
-        }
+        });
         click(drive, "Concluir agendamento");
         answer(drive, R.string.alert_dialog_successful_test_drive, DialogInterface.BUTTON_POSITIVE);
         assertEquals(2, shadowOf(drive).getResultCode());

@@ -1,11 +1,11 @@
 package com.welvara.hyundaihb20.view.login;
 
-import android.app.AlertDialog;
 import android.os.Bundle;
 import android.webkit.WebView;
 
 import com.welvara.hyundaihb20.R;
 import com.welvara.hyundaihb20.model.login.TermsResponseModel;
+import com.welvara.hyundaihb20.utils.AlertDialogPersonalizado;
 import com.welvara.hyundaihb20.view.BaseActivity;
 import com.welvara.hyundaihb20.viewmodel.login.TermsViewModel;
 import com.welvara.hyundaihb20.viewmodel.login.TermsViewModelInterface;
@@ -33,10 +33,6 @@ public class TermsActivity extends BaseActivity implements TermsViewModelInterfa
 
     @Override
     public void errorDialog() {
-        new AlertDialog.Builder(this)
-                .setTitle(R.string.attention)
-                .setMessage(R.string.alert_dialog_error)
-                .setPositiveButton(R.string.ok, null)
-                .create().show();
+        new AlertDialogPersonalizado().show(R.string.attention, R.string.alert_dialog_error, this);
     }
 }
