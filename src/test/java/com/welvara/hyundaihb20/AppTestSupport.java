@@ -9,6 +9,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
+
 import com.welvara.hyundaihb20.service.storage.SharedPreferencesServices;
 import com.welvara.hyundaihb20.view.dashboard.DashboardActivity;
 import com.welvara.hyundaihb20.view.login.LoginActivity;
@@ -16,6 +19,8 @@ import com.welvara.hyundaihb20.view.login.WelcomeActivity;
 
 import org.robolectric.Robolectric;
 
+import java.io.IOException;
+import java.net.ServerSocket;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
@@ -37,6 +42,19 @@ public final class AppTestSupport {
             }
         }
         return server;
+    }
+
+    /** Runs the steps with the backend down (a closed port), then points the app at it again. */
+    public static void backendDown(Runnable steps) throws IOException {
+        String backend = System.getProperty("app.backend.url");
+        try (ServerSocket closed = new ServerSocket(0)) {
+            System.setProperty("app.backend.url", "http://127.0.0.1:" + closed.getLocalPort());
+        }
+        try {
+            steps.run();
+        } finally {
+            System.setProperty("app.backend.url", backend);
+        }
     }
 
     /** Idles the main looper until the condition holds, at most 30 s; answers whether it held. */
@@ -63,6 +81,19 @@ public final class AppTestSupport {
         T activity = Robolectric.buildActivity(type, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
+    }
+
+    /** Turns the device: the activity is made again from its saved state; answers the new one. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T turn(T activity) {
+        activity.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Activity made : ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED)) {
+            if (made.getClass() == activity.getClass() && made != activity) {
+                return (T) made;
+            }
+        }
+        throw new AssertionError(activity.getClass().getSimpleName() + " was not made again");
     }
 
     /** Launches the activity that the given one started (waiting for it), checking its type. */

@@ -3,7 +3,9 @@ package com.welvara.hyundaihb20.view.login;
 import android.os.Bundle;
 import android.webkit.WebView;
 
+import com.welvara.hyundaihb20.R;
 import com.welvara.hyundaihb20.model.login.TermsResponseModel;
+import com.welvara.hyundaihb20.utils.AlertDialogPersonalizado;
 import com.welvara.hyundaihb20.view.BaseActivity;
 import com.welvara.hyundaihb20.viewmodel.login.TermsViewModel;
 import com.welvara.hyundaihb20.viewmodel.login.TermsViewModelInterface;
@@ -27,5 +29,10 @@ public class TermsActivity extends BaseActivity implements TermsViewModelInterfa
     @Override
     public void setLgpd(TermsResponseModel termsResponseModel) {
         mWebView.loadDataWithBaseURL(null, termsResponseModel.getHtmlText(), "text/html", "UTF-8", null);
+    }
+
+    @Override
+    public void errorDialog() {
+        new AlertDialogPersonalizado().show(R.string.attention, R.string.alert_dialog_error, this);
     }
 }
